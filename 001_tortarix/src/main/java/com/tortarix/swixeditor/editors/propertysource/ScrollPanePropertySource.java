@@ -1,0 +1,39 @@
+package com.tortarix.swixeditor.editors.propertysource;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.DefaultEditDomain;
+import org.eclipse.gef.EditDomain;
+
+/**
+ * Container property source that hides one more attribute, chosen by feature ID. All other
+ * attributes follow the container rules.
+ */
+public class ScrollPanePropertySource extends ContainerPropertySource
+{
+    private EObject object;
+    private DefaultEditDomain domain;
+
+    public ScrollPanePropertySource(EObject obj, EditDomain domn)
+    {
+        super(obj, domn);
+        object = obj;
+        // The domain must be a DefaultEditDomain; any other type throws ClassCastException here.
+        domain = (DefaultEditDomain) domn;
+    }
+
+    @Override
+    protected boolean isPropertyRequired(EAttribute attr)
+    {
+        int unWantedFeatureId = attr.getFeatureID();
+        switch (unWantedFeatureId)
+        {
+            // attribute hidden for this component
+            case 39:
+                return false;
+
+            default:
+                return super.isPropertyRequired(attr);
+        }
+    }
+}

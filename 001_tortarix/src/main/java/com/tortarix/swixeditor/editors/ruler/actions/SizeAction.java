@@ -1,0 +1,147 @@
+package com.tortarix.swixeditor.editors.ruler.actions;
+
+import com.tortarix.swixeditor.editors.ruler.EmptySpecEditPart;
+import com.tortarix.swixeditor.editors.ruler.FormSpecEditPart;
+import com.tortarix.swixeditor.editors.ruler.RulerEditPart;
+import com.tortarix.swixeditor.editors.ruler.SwixRulerModel;
+import com.tortarix.swixeditor.editors.ruler.commands.ChangeFormSpecCommand;
+import com.tortarix.swixeditor.model.ISwixFormLayout;
+import com.tortarix.swixeditor.model.impl.FormSpec;
+import com.tortarix.swixeditor.resource.strings.SwixEditorConstants;
+
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPartViewer;
+import org.eclipse.gef.Request;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.StructuredSelection;
+
+/**
+ * Ruler action that sets the component size of the selected row or column spec to the fixed size
+ * string given at construction.
+ */
+public class SizeAction extends BaseRulerAction
+{
+	/**
+	 * Passed unchanged to setComponentSize on every run.
+	 */
+	String strSize;
+	Request request;
+	
+	/**
+	 * Constructor
+	 * @param viewer
+	 * @param label
+	 * @param size
+	 */
+	public SizeAction(EditPartViewer viewer, String label, String size) {
+		super(viewer, label);
+		this.viewer = viewer;
+		strSize = size;
+		request = new Request(SwixEditorConstants.rulerChangeSpecRequest);
+
+	}
+
+	/**
+	 * Constructor
+	 * @param viewer
+	 * @param label
+	 * @param image
+	 * @param size
+	 */
+	public SizeAction(EditPartViewer viewer, String label,
+			ImageDescriptor image, String size) {
+		super(viewer, label, image);
+		this.viewer = viewer;
+		strSize = size;
+		request = new Request(SwixEditorConstants.rulerChangeSpecRequest);
+	}
+
+	public void run()
+	{
+        EditPart editPart = getSelectedObject();
+        // Only a selected FormSpecEditPart leads to a change. Any other selection is ignored.
+        if (editPart != null && editPart instanceof FormSpecEditPart)
+        {
+            FormSpec origSpec = null;
+            FormSpec newSpec = null;
+        	
+        	FormSpecEditPart edPart = (FormSpecEditPart)editPart;
+        	SwixRulerModel.RulerFormSpec propertyModel = (SwixRulerModel.RulerFormSpec)edPart.getModel();
+
+        	// Get the index
+        	int index = propertyModel.getIndex();
+
+            ISwixFormLayout formLayoutModel = 
+                (ISwixFormLayout)propertyModel.getParent().getFormLayoutModel();
+            
+            // The ruler model's index picks the entry from the column list or the row list,
+            // depending on the ruler's axis.
+            if( propertyModel.getParent().isColumnProp() ) 
+            	origSpec = (FormSpec)formLayoutModel.getListColumnSpecs().get(index);
+            else
+            	origSpec = (FormSpec)formLayoutModel.getListRowSpecs().get(index);
+
+            // The size is set on a copy. The stored spec is replaced only when the command runs.
+            newSpec = origSpec.getCopy();
+            newSpec.setComponentSize(strSize);
+           
+            // Here we updated the model using a command stack
+            CommandStack stack = viewer.getEditDomain().getCommandStack();
+            
+            // If the ruler returns no command, the model is left unchanged.
+            ChangeFormSpecCommand command = (ChangeFormSpecCommand)getCommand();
+            if(command != null) {
+            	command.setFormLayoutModel(formLayoutModel);
+            	command.setIsColumn(propertyModel.getParent().isColumnProp());
+            	command.setIndex(index);
+            	command.setNewSpec(newSpec);
+            	stack.execute(command);
+            }
+        }		
+	}
+	
+   /**
+    * Returns the first selected element if it is an EditPart, else null.
+    */
+   private EditPart getSelectedObject() {
+        ISelection sel = viewer.getSelection();
+        IStructuredSelection selection = StructuredSelection.EMPTY;
+        if( sel instanceof IStructuredSelection ){
+            selection = (IStructuredSelection) sel; 
+        }
+
+        if( selection.getFirstElement() instanceof EditPart ){
+            return (EditPart) selection.getFirstElement();
+        }
+        return null;
+    }
+
+    /**
+     * Spec and empty-spec parts delegate to their parent ruler, and a ruler part answers for
+     * itself. Returns null when nothing is selected.
+     */
+    private Command getCommand() {
+        
+        EditPart targetEditPart = getSelectedObject();
+            
+        EditPart rulerEditPart = null;
+        
+        if (targetEditPart instanceof FormSpecEditPart || targetEditPart instanceof EmptySpecEditPart)
+        {
+        	rulerEditPart = targetEditPart.getParent();
+        }
+        else if (targetEditPart instanceof RulerEditPart)
+        {
+        	rulerEditPart = targetEditPart;
+        }
+        
+        if( targetEditPart != null )
+            return rulerEditPart.getCommand(request);
+        return null;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.tortarix.swixeditor.model;
+
+/**
+ * The Interface Applet.
+ */
+public interface Applet extends Window {
+}

@@ -1,0 +1,7 @@
+package com.tortarix.swixeditor.model;
+
+/**
+ * The Interface EditorPane.
+ */
+public interface EditorPane extends TextPane {
+}

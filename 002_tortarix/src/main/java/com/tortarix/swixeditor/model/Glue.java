@@ -1,0 +1,7 @@
+package com.tortarix.swixeditor.model;
+
+/**
+ * The Interface Glue.
+ */
+public interface Glue extends Component {
+}

@@ -1,0 +1,9 @@
+package com.tortarix.swixeditor.model;
+
+/**
+ * @model
+ */
+public interface RadioButton extends ToggleButton
+{
+	
+}

@@ -1,0 +1,7 @@
+package com.tortarix.swixeditor.model;
+
+public interface Size
+{
+	
+	 
+}
