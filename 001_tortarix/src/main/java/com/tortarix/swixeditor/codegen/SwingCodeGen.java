@@ -94,11 +94,9 @@ public class SwingCodeGen {
 
         init();
         File f = new File(path);
-        // The output folder sits beside the input file and is found by the last backslash, so the
-        // path must contain one. With none, i is -1 and substring throws. Example:
-        // C:\forms\Main.xml gives the folder C:\forms\javacode.
-        int i = path.lastIndexOf("\\");
-        newDir = path.substring(0, i) + "\\" + JAVA_CODE;
+        // The output folder sits beside the input file. Example: /forms/Main.swx gives the folder
+        // /forms/javacode.
+        newDir = f.getAbsoluteFile().getParent() + File.separator + JAVA_CODE;
         createDir(newDir);
         String fName = f.getName();
         // The class name is the first dot-separated token of the file name, so Main.form.xml gives
@@ -205,7 +203,7 @@ public class SwingCodeGen {
             // get the text buffer
             String formCode = generateForm();
             // create file
-            String fullPath = newDir + "\\" + (DftStrategy.getCodeBuffer()).getClassName() + ".java";
+            String fullPath = newDir + File.separator + (DftStrategy.getCodeBuffer()).getClassName() + ".java";
             // FileWriter replaces any existing file of the same name in the output folder.
             FileWriter fw = new FileWriter(new File(fullPath));
             fw.write(formCode);

@@ -10,6 +10,7 @@ import com.tortarix.swixeditor.model.ModelUtils;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.ui.views.properties.IPropertySource;
 
 /**
@@ -17,7 +18,7 @@ import org.eclipse.ui.views.properties.IPropertySource;
  * ,CodeEditor and DesignerEditor flipping between pages
  *
 */
-public class FormMediator implements IFormMediator {
+public class FormMediator implements IFormMediator, com.tortarix.swixeditor.mediator.IFormMediator {
 
 
 	/**
@@ -123,6 +124,40 @@ public class FormMediator implements IFormMediator {
 	}
 
 	public void executeCommand(Command cmd, String Label) {
+	}
+
+	/**
+	 * The groups of operations carry nothing to the code: only endOperation acts.
+	 */
+	public void startOperation(String aGroupName) {
+	}
+
+	public void addControl(String aGroupName, EObject... aControls) {
+	}
+
+	public void deleteControl(String aGroupName, EObject... aControls) {
+	}
+
+	public void addDataModel(String aGroupName, String... aDataModels) {
+	}
+
+	public void deleteDataModel(String aGroupName, String... aDataModels) {
+	}
+
+	public void addDataCommElement(String aGroupName, String... aDataCommElements) {
+	}
+
+	public void deleteDataCommElement(String aGroupName, String... aDataCommElements) {
+	}
+
+	/**
+	 * The caller hands its commands over here instead of executing them, so they run on the
+	 * editor's command stack.
+	 */
+	public void endOperation(String aGroupName, Command... postCmds) {
+		CommandStack stack = (CommandStack) ((SwixFormEditor) formEditor).getAdapter(CommandStack.class);
+		for (Command cmd : postCmds)
+			stack.execute(cmd);
 	}
 
 }

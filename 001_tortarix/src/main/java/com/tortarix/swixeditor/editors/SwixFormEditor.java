@@ -709,7 +709,7 @@ public class SwixFormEditor extends MultiPageEditorPart implements IAdaptable, I
 			return null;
 		if (type == IFormMediator.class)
 			return getFormMediator();
-		if (type == com.tortarix.swixeditor.mediator.IFormMediator.class) return null;
+		if (type == com.tortarix.swixeditor.mediator.IFormMediator.class) return getFormMediator();
 		if (type.equals(GraphicalViewer.class)) return designerPage.getAdapter(type);	
 
 		

@@ -303,7 +303,7 @@ public class PanelProxyAdapter extends ContainerProxyAdapter
 			String swx = new String(strbuf);
 			// create inputstream from the StringBuffer
 			InputStream stream = new ByteArrayInputStream(swx.getBytes());
-			Form form = null;
+			ISwixForm form = null;
 		
 			// pass input stream to loadForm function of ModelLoader to get Form
 			form = ModelLoader.loadForm(stream);

@@ -5,6 +5,7 @@ import com.tortarix.swixmodel.SwixInvivoModelPlugin;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Enumeration;
+import java.util.ResourceBundle;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;

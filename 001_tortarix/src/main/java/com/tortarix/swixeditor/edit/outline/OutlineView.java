@@ -3,6 +3,7 @@ package com.tortarix.swixeditor.edit.outline;
 import com.tortarix.swixeditor.model.ISwixElement;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.ContextMenuProvider;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.ui.actions.ActionRegistry;
 import org.eclipse.gef.ui.parts.TreeViewer;

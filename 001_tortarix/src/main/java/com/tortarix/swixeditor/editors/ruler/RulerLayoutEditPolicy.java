@@ -115,7 +115,6 @@ public class RulerLayoutEditPolicy extends FlowLayoutEditPolicy {
 	 *            the request
 	 * @return the target feedback figure
 	 */
-	@Override
 	protected IFigure getLayoutTargetFeedback(Request request) {
 		// Built once and kept until erased, so its bounds are those of the host figure when the
 		// drag began, inset by 4 pixels on each side.

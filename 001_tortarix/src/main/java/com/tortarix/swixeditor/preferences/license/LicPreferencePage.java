@@ -1,6 +1,7 @@
 package com.tortarix.swixeditor.preferences.license;
 
 import com.tortarix.swixeditor.SwixEditorPlugin;
+import com.tortarix.swixeditor.preferences.FieldLayoutPreferencePage;
 import com.tortarix.swixeditor.preferences.PreferenceConstants;
 
 import org.eclipse.jface.preference.StringFieldEditor;

@@ -568,7 +568,7 @@ public abstract class BaseComponentImpl extends BaseElementImpl implements BaseC
 			getCustomelementGroup().add( ref, cElement );
 		} else {
 			// Add this element to generic feature map in case no ecore feature could be found.
-			getCustomelementGroup().add( cElement );
+			getCustomelementGroup().add( Package.Literals.BASE_COMPONENT__CUSTOMELEMENT, cElement );
 		}
 	}
 

@@ -350,7 +350,7 @@ public class ContainerImpl extends ComponentImpl implements Container {
         if (ref != null) {
             getComponentGroup().add(ref, component);
         } else {
-            getComponentGroup().add(component);
+            getComponentGroup().add(Package.Literals.ICONTAINER__COMPONENT, component);
         }
     }
 
@@ -368,7 +368,7 @@ public class ContainerImpl extends ComponentImpl implements Container {
         if (ref != null) {
             getComponentGroup().add(position, ref, component);
         } else {
-            getComponentGroup().add(position, component);
+            getComponentGroup().add(position, Package.Literals.ICONTAINER__COMPONENT, component);
         }
     }
 

@@ -264,7 +264,7 @@ public class FactoryImpl extends EFactoryImpl implements Factory {
 		return comboBox;
 	}
 
-	public Container createContainer() {
+	public com.tortarix.swixeditor.model.Container createContainer() {
 		ContainerImpl container = new ContainerImpl();
 		return container;
 	}

@@ -313,7 +313,7 @@ public class MenuImpl extends MenuItemImpl implements Menu {
 		if(ref != null) {
 			getMenuitemGroup().add(ref, menuItem);
 		} else {
-			getMenuitemGroup().add(menuItem);
+			getMenuitemGroup().add(Package.Literals.MENU__MENUITEM, menuItem);
 		}
 	}
 
@@ -325,7 +325,7 @@ public class MenuImpl extends MenuItemImpl implements Menu {
 		if(ref != null) {
 			getMenuitemGroup().add(index, ref, menuItem);
 		} else {
-			getMenuitemGroup().add(index, menuItem);
+			getMenuitemGroup().add(index, Package.Literals.MENU__MENUITEM, menuItem);
 		}
 	}
 

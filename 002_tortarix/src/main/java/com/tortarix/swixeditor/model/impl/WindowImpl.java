@@ -2368,7 +2368,7 @@ public abstract class WindowImpl extends BaseElementImpl implements Window {
 			if (ref != null) {
 				getComponentGroup().add(ref, component);
 			} else {
-				getComponentGroup().add(component);
+				getComponentGroup().add(com.tortarix.swixeditor.model.Package.Literals.ICONTAINER__COMPONENT, component);
 			}
 		}
 	}
@@ -2382,7 +2382,7 @@ public abstract class WindowImpl extends BaseElementImpl implements Window {
 			if (ref != null) {
 				getComponentGroup().add(position, ref, component);
 			} else {
-				getComponentGroup().add(position, component);
+				getComponentGroup().add(position, com.tortarix.swixeditor.model.Package.Literals.ICONTAINER__COMPONENT, component);
 			}
 		}
 	}
@@ -2530,7 +2530,7 @@ public abstract class WindowImpl extends BaseElementImpl implements Window {
 		if (ref != null) {
 			getComponentGroup().add(0, ref, component);
 		} else {
-			getComponentGroup().add(0, component);
+			getComponentGroup().add(0, com.tortarix.swixeditor.model.Package.Literals.ICONTAINER__COMPONENT, component);
 		}
 
 		setMenuBarAdded(true);
