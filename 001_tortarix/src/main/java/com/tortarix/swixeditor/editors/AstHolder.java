@@ -242,7 +242,8 @@ public class AstHolder {
 	 */
 	public ASTRewrite addNewFieldDeclaration (AST ast, CompilationUnit unit, String EventName) {
 		
-		ASTRewrite rewrite = ASTRewrite.create(ast);
+		// The new nodes are made in the given AST, the rewrite belongs to the unit's own AST.
+		ASTRewrite rewrite = ASTRewrite.create(unit.getAST());
 		// Assumes the first top-level type is a class or interface declaration; a unit without
 		// types throws here.
 		TypeDeclaration type1 = (TypeDeclaration) unit.types().get(0);

@@ -173,6 +173,8 @@ public class DesignerPage extends BaseGraphicalEditorWithFlyouts {
 		
 		ContextMenuProvider provider = new DesignerContextMenu(viewer, getActionRegistry());
 		viewer.setContextMenu(provider);
+		// Registered with the site so that object contributions (e.g. Show Next Tab) join it.
+		getSite().registerContextMenu(provider, viewer);
 		
 		// Contents go in after the root and the factory are set, because setContents builds edit
 		// parts through the factory.

@@ -146,10 +146,7 @@ public class SwixEditorPreferencePage extends FieldLayoutPreferencePage implemen
 							new Status(Status.ERROR, "com.tortarix.swixeditor", IStatus.ERROR,
 									"Problem Loading SwixEditor Preference Page", e));
 		}
-		String url = formProjLocation.getFile();
-		// This drops the leading slash of the file path, e.g. "/C:/x/display/swix_page.html"
-		// becomes "C:/x/display/swix_page.html".
-		url = url.substring(1);
+		String url = formProjLocation.toString();
 		
 		browser.setUrl(url);
 		browser.setLayoutData(browserData);

@@ -83,7 +83,7 @@ public class AddActionCommand extends Command {
 
         try{
 
-            ASTRewrite rewrite = this.holder.delete(ast, unit);
+            ASTRewrite rewrite = this.holder.delete(unit.getAST(), unit);
             TextEdit edits = rewrite.rewriteAST(document, JavaCore.getOptions());
             undo = edits.apply(appCode.getDoc());
             unit.recordModifications();

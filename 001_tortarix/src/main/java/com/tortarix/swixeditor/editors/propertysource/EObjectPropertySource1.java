@@ -318,9 +318,9 @@ public class EObjectPropertySource1 extends AbstractPropertySourceEx implements
             RGB clr= getSwtRGB((ColorTypeImpl) result);
             return clr;
         } else if (cls == FontTypeImpl.class) {
-            // The font is read through the attribute named "Font", not through the resolved
+            // The font is read through the attribute named "font", not through the resolved
             // feature.
-            FontTypeImpl  fnt = (FontTypeImpl) ModelUtils.getAttributeValByName((ISwixElement)object, "Font");
+            FontTypeImpl  fnt = (FontTypeImpl) ModelUtils.getAttributeValByName((ISwixElement)object, "font");
             return fnt;
         }
         // Fallback for plain values: a failing read is logged, and a null value is shown as an

@@ -275,9 +275,9 @@ public class FreeVersionPropertySource extends AbstractPropertySourceEx implemen
 				return clr;
 			}
 			else if (cls == FontTypeImpl.class) {
-				// The font is read by the attribute name "Font", not by the feature.
+				// The font is read by the attribute name "font", not by the feature.
 				FontTypeImpl fnt = (FontTypeImpl)
-					ModelUtils.getAttributeValByName((ISwixElement) object,"Font"); // $NON-NLS-1$ // $NON-NLS-2$
+					ModelUtils.getAttributeValByName((ISwixElement) object,"font"); // $NON-NLS-1$ // $NON-NLS-2$
 				return fnt;				
 			}
 		}

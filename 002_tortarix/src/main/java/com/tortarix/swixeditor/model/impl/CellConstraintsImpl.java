@@ -6,10 +6,12 @@ import com.tortarix.swixeditor.model.Package;
 
 import org.eclipse.draw2d.geometry.Insets;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>CellConstraints</b></em>'.
@@ -35,7 +37,6 @@ public class CellConstraintsImpl extends EObjectImpl implements CellConstraints 
 	protected static final String V_ALIGN_EDEFAULT = null;
 	protected String vAlign = V_ALIGN_EDEFAULT;
 	protected boolean vAlignESet = false;
-	protected BaseComponent component;
 
 	protected CellConstraintsImpl() {
 		super();
@@ -213,27 +214,63 @@ public class CellConstraintsImpl extends EObjectImpl implements CellConstraints 
 		return vAlignESet;
 	}
 
+	/**
+	 * The component is the container of these constraints: the opposite of its cellconstraints
+	 * containment reference (feature 7 here, 1 there).
+	 */
 	public BaseComponent getComponent() {
-		if (component != null && component.eIsProxy()) {
-			InternalEObject oldComponent = (InternalEObject)component;
-			component = (BaseComponent)eResolveProxy(oldComponent);
-			if (component != oldComponent) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldComponent, component));
-			}
-		}
-		return component;
+		if (eContainerFeatureID() != 7) return null;
+		return (BaseComponent)eInternalContainer();
 	}
 
-	public BaseComponent basicGetComponent() {
-		return component;
+	public NotificationChain basicSetComponent(BaseComponent newComponent, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newComponent, 7, msgs);
+		return msgs;
 	}
 
 	public void setComponent(BaseComponent newComponent) {
-		BaseComponent oldComponent = component;
-		component = newComponent;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldComponent, component));
+		if (newComponent != eInternalContainer() || (eContainerFeatureID() != 7 && newComponent != null)) {
+			if (EcoreUtil.isAncestor(this, newComponent))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newComponent != null)
+				msgs = ((InternalEObject)newComponent).eInverseAdd(this, 1, BaseComponent.class, msgs);
+			msgs = basicSetComponent(newComponent, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, newComponent, newComponent));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 7:
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetComponent((BaseComponent)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 7:
+			return basicSetComponent(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+		case 7:
+			return eInternalContainer().eInverseRemove(this, 1, BaseComponent.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -254,8 +291,7 @@ public class CellConstraintsImpl extends EObjectImpl implements CellConstraints 
 		case 6: // vAlign
 			return getVAlign();
 		case 7: // component
-			if (resolve) return getComponent();
-			return basicGetComponent();
+			return getComponent();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -340,7 +376,7 @@ public class CellConstraintsImpl extends EObjectImpl implements CellConstraints 
 		case 6: // vAlign
 			return isSetVAlign();
 		case 7: // component
-			return component != null;
+			return getComponent() != null;
 		}
 		return super.eIsSet(featureID);
 	}

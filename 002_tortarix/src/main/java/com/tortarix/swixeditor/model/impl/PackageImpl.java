@@ -3576,7 +3576,8 @@ public class PackageImpl extends EPackageImpl implements Package {
 
 	/**
 	 * Merges one XSD per palette tag into this package, UI tags first and then non-UI tags. Each
-	 * is looked up as "<tag>.xsd" at the root of the com.tortarix.swixeditor.model bundle.
+	 * is looked up as "schemas/<tag>.xsd" in the com.tortarix.swixeditor.model bundle, where the
+	 * editor writes it next to base.xsd.
 	 * Synchronized, so two merges on the same instance never interleave. Errors are logged at INFO
 	 * and not rethrown, so callers cannot see whether a merge failed.
 	 */
@@ -3588,8 +3589,8 @@ public class PackageImpl extends EPackageImpl implements Package {
 			ArrayList<String> tagNamesNonUI = (ArrayList) SwixInvivoModelPlugin.getPaletteLoader().getTagList_NonUI();
 			for (String str : tagNames) {
 				URL url;
-				// Example: tag "Button" looks for "Button.xsd".
-				String str2 = str + ".xsd";
+				// Example: tag "Button" looks for "schemas/Button.xsd".
+				String str2 = "schemas/" + str + ".xsd";
 				// If the bundle is not installed, getBundle returns null, and the exception on the
 				// next line is logged below.
 				Bundle b = Platform.getBundle("com.tortarix.swixeditor.model");
@@ -3608,7 +3609,7 @@ public class PackageImpl extends EPackageImpl implements Package {
 			}
 		    for (String str : tagNamesNonUI) {
 				URL url;
-		    	String str2 = str + ".xsd";
+		    	String str2 = "schemas/" + str + ".xsd";
 		    	Bundle b = Platform.getBundle("com.tortarix.swixeditor.model");
 				url = b.getResource(str2);
 				// Same lookup and early return as in the UI loop.

@@ -963,7 +963,7 @@ public class Validator extends EObjectValidator {
 	public static final PatternMatcher[][] DIMENSION__PATTERN__VALUES =
 		new PatternMatcher[][] {
 			new PatternMatcher[] {
-				XMLTypeUtil.createPatternMatcher("\\d,\\d")
+				XMLTypeUtil.createPatternMatcher("\\d+,\\d+")
 			}
 		};
 
@@ -1037,7 +1037,7 @@ public class Validator extends EObjectValidator {
 	public static final PatternMatcher[][] POINT__PATTERN__VALUES =
 		new PatternMatcher[][] {
 			new PatternMatcher[] {
-				XMLTypeUtil.createPatternMatcher("\\d,\\d")
+				XMLTypeUtil.createPatternMatcher("\\d+,\\d+")
 			}
 		};
 
@@ -1067,7 +1067,7 @@ public class Validator extends EObjectValidator {
 	public static final PatternMatcher[][] RECTANGLE__PATTERN__VALUES =
 		new PatternMatcher[][] {
 			new PatternMatcher[] {
-				XMLTypeUtil.createPatternMatcher("\\d,\\d,\\d,\\d")
+				XMLTypeUtil.createPatternMatcher("\\d+,\\d+,\\d+,\\d+")
 			}
 		};
 

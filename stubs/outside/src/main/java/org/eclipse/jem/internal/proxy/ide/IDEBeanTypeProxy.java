@@ -170,13 +170,8 @@ public class IDEBeanTypeProxy extends IDEBeanProxy implements IBeanTypeProxy {
 	}
 
 	private static Class<?> unboxed(Class<?> c) {
-		try {
-			Object primitive = c.getField("TYPE").get(null);
-			return primitive instanceof Class && Number.class.isAssignableFrom(c) || c == Boolean.class
-					|| c == Character.class ? (Class<?>) primitive : null;
-		} catch (ReflectiveOperationException | RuntimeException e) {
-			return null;
-		}
+		Class<?> primitive = java.lang.invoke.MethodType.methodType(c).unwrap().returnType();
+		return primitive.isPrimitive() ? primitive : null;
 	}
 
 	private static Class<?> boxed(Class<?> primitive) {

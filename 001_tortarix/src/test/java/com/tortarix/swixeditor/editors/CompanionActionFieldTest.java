@@ -1,0 +1,49 @@
+package com.tortarix.swixeditor.editors;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import com.tortarix.swixeditor.commands2.CodeEditor.AddActionCommand;
+
+import java.lang.reflect.Proxy;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.jface.text.Document;
+import org.junit.jupiter.api.Test;
+
+/** J20: the companion class gains an action field when an action is added, and loses it on undo. */
+class CompanionActionFieldTest {
+
+	@Test
+	void addActionAddsOneFieldAndUndoRemovesIt() {
+		IFile noFile = (IFile) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { IFile.class },
+				(proxy, method, args) -> method.getName().equals("exists") ? Boolean.FALSE : null);
+		AppCode appCode = new AppCode(noFile);
+		appCode.setDoc(new Document(appCode.holder.createUnit("Form", "app").toString()));
+
+		AddActionCommand add = addCommand(appCode);
+		add.execute();
+		String withField = appCode.getDoc().get();
+		assertEquals(1, count(withField, "public Action saveAction = new AbstractAction()"), withField);
+		assertEquals(1, count(withField, "public void actionPerformed(ActionEvent e)"), withField);
+
+		// an action that is already there is not added twice
+		addCommand(appCode).execute();
+		assertEquals(withField, appCode.getDoc().get());
+
+		add.undo();
+		assertFalse(appCode.getDoc().get().contains("saveAction"), appCode.getDoc().get());
+	}
+
+	private static AddActionCommand addCommand(AppCode appCode) {
+		AddActionCommand cmd = new AddActionCommand();
+		cmd.setEventName("saveAction");
+		cmd.setAppCode(appCode);
+		cmd.setAstHolder(appCode.holder);
+		return cmd;
+	}
+
+	private static int count(String text, String part) {
+		return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+	}
+}
