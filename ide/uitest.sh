@@ -6,7 +6,7 @@ cd "$(dirname "$0")"
 python3 assemble.py target/testjars target/uitest-eclipse com.tortarix.swixeditor.uitest > /dev/null || exit 1
 E=$PWD/target/uitest-eclipse
 rm -rf target/uitest-ws
-timeout 1200 xvfb-run -a -s "-screen 0 1280x1024x24" java --add-modules=ALL-SYSTEM \
+timeout 900 xvfb-run -a -s "-screen 0 1280x1024x24" java --add-modules=ALL-SYSTEM \
   -jar "$(ls $E/plugins/org.eclipse.equinox.launcher_*.jar)" -configuration "$E/configuration" \
   -data "$PWD/target/uitest-ws" -consoleLog -nosplash > target/uitest.log 2>&1
 rc=$?

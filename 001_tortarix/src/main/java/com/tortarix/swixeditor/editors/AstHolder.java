@@ -39,9 +39,9 @@ public class AstHolder {
 
 	  
 	public AstHolder() {
-		// The int-based setModifiers calls below belong to the JLS2 node API, which this AST
-		// constructor provides.
-		ast = new AST();
+		// The int-based setModifiers calls below belong to the JLS2 node API. The no-argument AST
+		// constructor now follows the workspace's Java compliance, so JLS2 is asked for by name.
+		ast = AST.newAST(AST.JLS2);
 	    unit = ast.newCompilationUnit();
 	}
 

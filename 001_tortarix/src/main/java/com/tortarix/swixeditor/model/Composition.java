@@ -140,9 +140,11 @@ public class Composition {
 			children.add(hiddenDialog);
 			listeners.firePropertyChange("AddHiddenDialog", null, hiddenDialog);
 			hiddenDialog.initOnProxyLoad();
+			((Panel) top).initOnProxyLoad();
 		} else if (top != null) {
 			children.add(top);
 			listeners.firePropertyChange("AddWindow", null, top);
+			((ISwixContainer) top).initOnProxyLoad(); // the live components of the window's children
 		}
 	}
 

@@ -77,23 +77,30 @@ public class FormEditorUITest {
 		pkg = javaProject.getPackageFragmentRoot(src).createPackageFragment("a.b", true, null);
 	}
 
-	/** Closes each modal dialog (but the wizard's) that opens while the test waits, noting its title. */
-	private static List<String> closeDialogs(final Shell keep) {
+	/** Closes each modal dialog but a wizard's that opens until it is stopped, noting its title. */
+	static final class DialogCloser implements Runnable {
 		final List<String> titles = new ArrayList<String>();
-		final Display display = Display.getCurrent();
-		display.timerExec(100, new Runnable() {
-			public void run() {
-				for (Shell shell : display.getShells()) {
-					if (shell != keep && shell.isVisible() && shell.getData() instanceof Dialog) {
-						titles.add(shell.getText());
-						((Dialog) shell.getData()).close();
-					}
+		private boolean stopped;
+
+		DialogCloser() {
+			Display.getCurrent().timerExec(100, this);
+		}
+
+		public void run() {
+			if (stopped)
+				return;
+			for (Shell shell : Display.getCurrent().getShells()) {
+				if (shell.isVisible() && shell.getData() instanceof Dialog && !(shell.getData() instanceof WizardDialog)) {
+					titles.add(shell.getText());
+					((Dialog) shell.getData()).close();
 				}
-				if (!display.isDisposed())
-					display.timerExec(100, this);
 			}
-		});
-		return titles;
+			Display.getCurrent().timerExec(100, this);
+		}
+
+		void stop() {
+			stopped = true;
+		}
 	}
 
 	private static Object field(Object target, String name) throws Exception {
@@ -119,18 +126,21 @@ public class FormEditorUITest {
 			wizard.addPage(wizardPage);
 			wizardPage.init(new StructuredSelection(pkg));
 			WizardDialog dialog = new WizardDialog(page.getWorkbenchWindow().getShell(), wizard);
-			dialog.create();
+			DialogCloser closer = new DialogCloser();
+			dialog.create(); // the unlicensed addPages shows the invalid-licence dialog
 			((Text) field(wizardPage, "fileText")).setText("Form" + i);
-
-			List<String> refused = closeDialogs(dialog.getShell());
+			List<String> refused = closer.titles;
+			assertEquals(1, refused.size(), refused.toString());
 			wizard.performFinish(); // also opens the new form, which the unlicensed editor refuses
+			closer.stop();
 			dialog.close();
 
 			IFile file = project.getFile("src/a/b/Form" + i + ".swx");
 			assertTrue(file.exists(), file.toString());
 			String text = new String(file.getContents().readAllBytes(), StandardCharsets.UTF_8);
 			assertTrue(text.contains(tags[i]), text);
-			assertTrue(refused.contains(ExternalizedStrings.getString("License.LicenseUtils.InvalidLicense.Title")), refused.toString());
+			String invalid = ExternalizedStrings.getString("License.LicenseUtils.InvalidLicense.Title");
+			assertEquals(List.of(invalid, invalid), refused);
 			IEditorPart editor = page.getActiveEditor();
 			assertFalse(editor instanceof SwixFormEditor && ((SwixFormEditor) editor).getComposition() != null);
 			page.closeAllEditors(false);

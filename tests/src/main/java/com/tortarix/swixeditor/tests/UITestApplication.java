@@ -15,8 +15,11 @@ import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.testing.ITestHarness;
 import org.eclipse.ui.testing.TestableObject;
 import org.junit.jupiter.engine.JupiterTestEngine;
+import org.junit.platform.engine.TestExecutionResult;
 import org.junit.platform.engine.discovery.ClassSelector;
 import org.junit.platform.launcher.Launcher;
+import org.junit.platform.launcher.TestExecutionListener;
+import org.junit.platform.launcher.TestIdentifier;
 import org.junit.platform.launcher.core.LauncherConfig;
 import org.junit.platform.launcher.core.LauncherDiscoveryRequestBuilder;
 import org.junit.platform.launcher.core.LauncherFactory;
@@ -74,7 +77,14 @@ public class UITestApplication implements IApplication, ITestHarness {
 		Launcher launcher = LauncherFactory.create(LauncherConfig.builder()
 				.enableTestEngineAutoRegistration(false).addTestEngines(new JupiterTestEngine()).build());
 		SummaryGeneratingListener listener = new SummaryGeneratingListener();
-		launcher.execute(LauncherDiscoveryRequestBuilder.request().selectors(selectors).build(), listener);
+		TestExecutionListener progress = new TestExecutionListener() {
+			@Override
+			public void executionFinished(TestIdentifier test, TestExecutionResult result) {
+				if (test.isTest())
+					System.out.println(result.getStatus() + " " + test.getUniqueId());
+			}
+		};
+		launcher.execute(LauncherDiscoveryRequestBuilder.request().selectors(selectors).build(), listener, progress);
 		summary = listener.getSummary();
 		java.io.PrintWriter out = new java.io.PrintWriter(System.out);
 		summary.printFailuresTo(out, 30);

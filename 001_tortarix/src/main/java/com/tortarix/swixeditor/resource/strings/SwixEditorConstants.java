@@ -329,8 +329,8 @@ public final class SwixEditorConstants
 	public static String SUBTYPE_NAME = null;
 
     public static SimpleObjectTransfer getSimpleObjectTransfer(String tName) {
-		// Changes the name that the shared TRANSFER reports from getTypeNames and clears any
-		// subtype, so set the subtype after this call.
+		// Records the copied type in TYPE_NAME and clears any subtype, so set the subtype after
+		// this call.
 		TYPE_NAME = tName;
 		SUBTYPE_NAME = null;
 		return TRANSFER;
@@ -359,16 +359,17 @@ public final class SwixEditorConstants
                          new SimpleObjectTransfer() {
 
         // Registered once, when the class loads, with the initial TYPE_NAME; later name changes
-        // leave this id as it is.
-        private final int TYPE_ID = registerType(TYPE_NAME);
+        // leave this id and name as they are (GTK offers the data under the name and asks for it
+        // by the id, so the two must agree).
+        private final String REGISTERED_NAME = TYPE_NAME;
+        private final int TYPE_ID = registerType(REGISTERED_NAME);
         
         protected int[] getTypeIds() {
             return new int[] { TYPE_ID };
         }
 
-        // Read on every call, so this reports the current TYPE_NAME, not the one registered above.
         protected String[] getTypeNames() {
-            return new String[] { TYPE_NAME };
+            return new String[] { REGISTERED_NAME };
         }
     };
 

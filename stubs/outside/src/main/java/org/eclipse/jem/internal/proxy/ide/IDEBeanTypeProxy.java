@@ -61,9 +61,9 @@ public class IDEBeanTypeProxy extends IDEBeanProxy implements IBeanTypeProxy {
 			for (Method m : getTypeClass().getMethods()) {
 				if (m.isBridge() || !m.getName().equals(methodName) || !applicable(m.getParameterTypes(), args))
 					continue;
-				if (best.stream().anyMatch(b -> applicable(b.getParameterTypes(), m.getParameterTypes())))
+				if (best.stream().anyMatch(b -> applicable(m.getParameterTypes(), b.getParameterTypes())))
 					continue; // a kept one is at least as specific
-				best.removeIf(b -> applicable(m.getParameterTypes(), b.getParameterTypes()));
+				best.removeIf(b -> applicable(b.getParameterTypes(), m.getParameterTypes()));
 				best.add(m);
 			}
 		}

@@ -197,14 +197,17 @@ public class ComponentManager implements IVisualComponent {
 		componentListeners.clear();
 	}
 
-	/** Paints on the AWT event thread; a component without a native peer is laid out and printed off-screen. */
+	/** Lays out the component's tree and paints it on the AWT event thread; without a native peer it is laid out and printed off-screen. */
 	private static BufferedImage paint(Component c) throws InvocationTargetException, InterruptedException {
 		BufferedImage[] image = new BufferedImage[1];
 		Runnable painter = () -> {
-			if (c.isDisplayable())
-				c.validate();
+			Component top = c; // the component's bounds come from its parents' layouts
+			while (top.getParent() != null)
+				top = top.getParent();
+			if (top.isDisplayable())
+				top.validate();
 			else
-				layoutTree(c);
+				layoutTree(top);
 			BufferedImage img = new BufferedImage(Math.max(1, c.getWidth()), Math.max(1, c.getHeight()),
 					BufferedImage.TYPE_INT_RGB);
 			Graphics2D g = img.createGraphics();
