@@ -69,7 +69,8 @@ public class UITestApplication implements IApplication, ITestHarness {
 			while (entries != null && entries.hasMoreElements()) {
 				String path = entries.nextElement().getPath();
 				String name = path.substring(1, path.length() - ".class".length()).replace('/', '.');
-				selectors.add(selectClass(bundle.loadClass(name)));
+				if (java.util.regex.Pattern.compile(System.getProperty("uitest.filter", "")).matcher(name).find())
+					selectors.add(selectClass(bundle.loadClass(name)));
 			}
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
