@@ -72,6 +72,7 @@ public class Composition {
 	 * Makes a new form with an empty frame, to be saved at the workspace path.
 	 */
 	public void createEmptyComposition(IPath path) {
+		children.clear(); // a window left by a load that failed half way
 		resource = getResourceSet().createResource(getURI(path));
 		Frame frame = (Frame) new ModelCreationFactory(Frame.class).getNewObject();
 		frame.setLayout(ExternalizedStrings.getString("Form.BorderLayout"));

@@ -78,7 +78,6 @@ public class ConversionUITest {
 		for (IWorkbenchWindow window : PlatformUI.getWorkbench().getWorkbenchWindows())
 			workbench.add(window.getShell());
 		List<String> opened = new ArrayList<String>();
-		boolean[] done = { false };
 		Runnable closer = new Runnable() {
 			public void run() {
 				for (Shell shell : display.getShells())
@@ -86,15 +85,17 @@ public class ConversionUITest {
 						opened.add(shell.getText());
 						shell.close();
 					}
-				if (!done[0])
-					display.timerExec(100, this);
+				display.timerExec(100, this);
 			}
 		};
 		display.timerExec(100, closer);
-		menuActions action = new menuActions();
-		action.init(PlatformUI.getWorkbench().getActiveWorkbenchWindow());
-		action.run(new Action() {});
-		done[0] = true;
+		try {
+			menuActions action = new menuActions();
+			action.init(PlatformUI.getWorkbench().getActiveWorkbenchWindow());
+			action.run(new Action() {});
+		} finally {
+			display.timerExec(-1, closer); // cancelled, so it closes no shell of the tests after this one
+		}
 		assertFalse(opened.contains("Java To SwiXml"), opened.toString());
 	}
 }

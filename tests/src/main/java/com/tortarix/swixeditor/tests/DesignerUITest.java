@@ -244,11 +244,18 @@ public class DesignerUITest {
 		for (String name : new String[] { "ok", "nullPanel", "flowPanel", "borderPanel", "boxPanel" })
 			assertNotNull(part(component(name)), name);
 		ComponentEditPart button = (ComponentEditPart) part(component("ok"));
-		org.eclipse.ve.internal.cde.core.ImageFigure image = (org.eclipse.ve.internal.cde.core.ImageFigure) button.getContentPane();
-		assertTrue(spin(() -> image.getImage() != null, 10000), "the live button is painted into the figure");
-		assertEquals(80, image.getImage().getBounds().width);
 		assertEquals(80, button.getFigure().getBounds().width);
 		assertEquals(25, button.getFigure().getBounds().height);
+		// children are transparent: the live form, button included, is painted into the form's figure
+		IFigure image = ((ComponentEditPart) part(frame())).getContentPane();
+		assertTrue(spin(() -> ((org.eclipse.ve.internal.cde.core.ImageFigure) image).getImage() != null, 10000));
+		org.eclipse.swt.graphics.ImageData data = ((org.eclipse.ve.internal.cde.core.ImageFigure) image).getImage().getImageData();
+		org.eclipse.draw2d.geometry.Rectangle at = button.getFigure().getBounds().getCopy().translate(image.getBounds().getLocation().negate());
+		java.util.Set<Integer> colours = new java.util.HashSet<Integer>();
+		for (int x = at.x; x < at.right(); x++)
+			for (int y = at.y; y < at.bottom(); y++)
+				colours.add(data.getPixel(x, y));
+		assertTrue(colours.size() > 3, "the button is drawn where its figure is: " + colours.size() + " colours");
 	}
 
 	@Test

@@ -22,6 +22,10 @@ public class IDEBeanTypeProxy extends IDEBeanProxy implements IBeanTypeProxy {
 		super(registry, type, Class.class);
 	}
 
+	public boolean isValid() {
+		return bean != null && super.isValid();
+	}
+
 	public Class<?> getTypeClass() {
 		return (Class<?>) bean;
 	}

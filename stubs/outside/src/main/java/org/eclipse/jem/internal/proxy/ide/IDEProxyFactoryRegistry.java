@@ -58,7 +58,8 @@ public class IDEProxyFactoryRegistry extends ProxyFactoryRegistry implements ISt
 
 	public IBeanTypeProxy getBeanTypeProxy(String typeName) {
 		Class<?> c = loadClass(typeName);
-		return c == null ? null : getBeanTypeProxy(c);
+		// an unknown class gives an invalid type proxy whose newInstance throws a ThrowableProxy
+		return c == null ? new IDEBeanTypeProxy(this, null) : getBeanTypeProxy(c);
 	}
 
 	public synchronized IDEBeanTypeProxy getBeanTypeProxy(Class<?> type) {
