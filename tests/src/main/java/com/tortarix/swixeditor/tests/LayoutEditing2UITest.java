@@ -154,6 +154,13 @@ public class LayoutEditing2UITest {
 	void open() throws Exception {
 		org.eclipse.core.resources.IFile file = project.getFile("src/l/Layouts" + forms++ + ".swx");
 		file.create(new ByteArrayInputStream(FORM.getBytes(StandardCharsets.UTF_8)), true, null);
+		Display.getCurrent().timerExec(3000, new Runnable() { public void run() { // DEBUG
+			for (Shell sh : Display.getCurrent().getShells()) if (sh.isVisible() && sh.getParent() != null) {
+				System.out.println("DEBUG shell: " + sh.getText() + " " + sh.getData());
+				for (org.eclipse.swt.widgets.List l : controls(sh, org.eclipse.swt.widgets.List.class)) System.out.println("DEBUG " + Arrays.toString(l.getItems()));
+				for (org.eclipse.swt.widgets.Label l : controls(sh, org.eclipse.swt.widgets.Label.class)) System.out.println("DEBUG " + l.getText());
+				sh.dispose(); }
+		}});
 		editor = (FormEditorBehindGate) IDE.openEditor(page(), file, FormEditorBehindGate.ID);
 		page().setPartState(page().getReference(editor), IWorkbenchPage.STATE_MAXIMIZED);
 		spin(() -> false, 300);
