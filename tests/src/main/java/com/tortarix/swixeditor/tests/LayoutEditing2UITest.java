@@ -3,7 +3,6 @@ package com.tortarix.swixeditor.tests;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.tortarix.swixeditor.actions.AlignmentAction;
@@ -154,13 +153,7 @@ public class LayoutEditing2UITest {
 	void open() throws Exception {
 		org.eclipse.core.resources.IFile file = project.getFile("src/l/Layouts" + forms++ + ".swx");
 		file.create(new ByteArrayInputStream(FORM.getBytes(StandardCharsets.UTF_8)), true, null);
-		Display.getCurrent().timerExec(3000, new Runnable() { public void run() { // DEBUG
-			for (Shell sh : Display.getCurrent().getShells()) if (sh.isVisible() && sh.getParent() != null) {
-				System.out.println("DEBUG shell: " + sh.getText() + " " + sh.getData());
-				for (org.eclipse.swt.widgets.List l : controls(sh, org.eclipse.swt.widgets.List.class)) System.out.println("DEBUG " + Arrays.toString(l.getItems()));
-				for (org.eclipse.swt.widgets.Label l : controls(sh, org.eclipse.swt.widgets.Label.class)) System.out.println("DEBUG " + l.getText());
-				sh.dispose(); }
-		}});
+		Display.getCurrent().timerExec(100, closer);
 		editor = (FormEditorBehindGate) IDE.openEditor(page(), file, FormEditorBehindGate.ID);
 		page().setPartState(page().getReference(editor), IWorkbenchPage.STATE_MAXIMIZED);
 		spin(() -> false, 300);
@@ -169,7 +162,22 @@ public class LayoutEditing2UITest {
 	@AfterEach
 	void close() {
 		page().closeAllEditors(false);
+		Display.getCurrent().timerExec(-1, closer);
 	}
+
+	/** Titles of the restriction dialogs closed so far; selecting a GridBag or FormLayout part shows one. */
+	private final List<String> restrictions = new ArrayList<String>();
+
+	private final Runnable closer = new Runnable() {
+		public void run() {
+			for (Shell shell : Display.getCurrent().getShells())
+				if (shell.isVisible() && shell.getData() instanceof Dialog) {
+					restrictions.add(shell.getText());
+					((Dialog) shell.getData()).close();
+				}
+			Display.getCurrent().timerExec(100, this);
+		}
+	};
 
 	private static IWorkbenchPage page() {
 		return PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
@@ -258,32 +266,48 @@ public class LayoutEditing2UITest {
 	}
 
 	/** The command is refused unlicensed, with the code's restriction dialog. */
-	private static void refusedWithDialog(Command command) {
-		final boolean[] can = { true };
-		String title = whileShellOpen(s -> s.getData() instanceof Dialog, s -> ((Dialog) s.getData()).close(),
-				() -> can[0] = command.canExecute());
-		assertFalse(can[0]);
-		assertNotNull(title, "the restriction dialog");
+	private void refusedWithDialog(Command command) {
+		restrictions.clear();
+		assertFalse(command.canExecute());
+		assertFalse(restrictions.isEmpty(), "the restriction dialog");
 	}
 
-	/** Runs the action while a timer answers the first visible shell that matches; returns its title. */
+	/**
+	 * Runs the action while a timer answers the first visible shell that matches; returns its
+	 * title. A failing answer, or no such shell within 10 s, disposes the dialog shells.
+	 */
 	private static String whileShellOpen(java.util.function.Predicate<Shell> which, Consumer<Shell> answer, Runnable action) {
 		final Display display = Display.getCurrent();
 		final List<String> titles = new ArrayList<String>();
+		final Throwable[] failed = new Throwable[1];
 		Runnable closer = new Runnable() {
+			int tries;
+
 			public void run() {
 				for (Shell shell : display.getShells())
 					if (shell.isVisible() && which.test(shell)) {
 						titles.add(shell.getText());
-						answer.accept(shell);
+						try {
+							answer.accept(shell);
+						} catch (Throwable t) {
+							failed[0] = t;
+							shell.dispose();
+						}
 						return;
 					}
-				display.timerExec(100, this);
+				if (++tries < 100)
+					display.timerExec(100, this);
+				else
+					for (Shell shell : display.getShells())
+						if (shell.getParent() != null)
+							shell.dispose();
 			}
 		};
 		display.timerExec(100, closer);
 		action.run();
 		display.timerExec(-1, closer);
+		if (failed[0] != null)
+			throw new AssertionError("answering " + titles, failed[0]);
 		return titles.isEmpty() ? null : titles.get(0);
 	}
 
@@ -329,8 +353,10 @@ public class LayoutEditing2UITest {
 
 	private static void press(Shell shell, String text) {
 		for (org.eclipse.swt.widgets.Button b : controls(shell, org.eclipse.swt.widgets.Button.class))
-			if (text.equals(b.getText()))
+			if (text.equals(b.getText())) {
 				send(b, SWT.Selection, new Event());
+				return;
+			}
 	}
 
 	private static Object field(Object owner, Class<?> declaring, String name) throws ReflectiveOperationException {
@@ -387,6 +413,7 @@ public class LayoutEditing2UITest {
 	/** Selects the column spec of the given index on the column ruler and returns the ruler viewer. */
 	private EditPartViewer columnRuler(int index) throws ReflectiveOperationException {
 		select(component("f1"));
+		spin(() -> false, 500); // the grid and rulers are rebuilt asynchronously after each change
 		RulerComposite rulers = (RulerComposite) field(designer(), DesignerPage.class, "rulerComp");
 		EditPartViewer ruler = (EditPartViewer) field(rulers, RulerComposite.class, "top");
 		assertNotNull(ruler, "the column ruler");
@@ -402,12 +429,24 @@ public class LayoutEditing2UITest {
 		return null;
 	}
 
+	/** Runs a ruler action's work as its runWithEvent does, less the progress dialog and the swallowed errors. */
+	private static void runAction(com.tortarix.swixeditor.editors.ruler.actions.ActionWithProgressDialog action) {
+		try {
+			Method run = com.tortarix.swixeditor.editors.ruler.actions.ActionWithProgressDialog.class.getDeclaredMethod("runAction",
+					org.eclipse.core.runtime.IProgressMonitor.class);
+			run.setAccessible(true);
+			run.invoke(action, new org.eclipse.core.runtime.NullProgressMonitor());
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
 	@Test
 	void theColumnRulerAddsAndInsertsSpecsShiftingComponentsBehindTheGate() throws Exception {
 		int columns = formLayout().getColumnSpecCount();
 		// add after the last column: no component moves, the ruler's command runs
 		EditPartViewer ruler = columnRuler(columns - 1);
-		actions(contextMenu(ruler), AddSpecAction.class).stream().filter(a -> !(a instanceof InsertSpecAction)).findFirst().get().runWithEvent(new Event());
+		runAction(actions(contextMenu(ruler), AddSpecAction.class).stream().filter(a -> !(a instanceof InsertSpecAction)).findFirst().get());
 		assertEquals(columns + 1, formLayout().getColumnSpecCount());
 		stack().undo();
 		assertEquals(columns, formLayout().getColumnSpecCount());
@@ -415,7 +454,7 @@ public class LayoutEditing2UITest {
 		// insert before column 1: f1 must move right, a FormLayout command that needs the licence
 		EditPartViewer ruler1 = columnRuler(1);
 		InsertSpecAction insert = actions(contextMenu(ruler1), InsertSpecAction.class).get(0);
-		Command command = caught(ruler1, () -> insert.runWithEvent(new Event()));
+		Command command = caught(ruler1, () -> runAction(insert));
 		refusedWithDialog(command);
 		assertEquals(columns, formLayout().getColumnSpecCount());
 		command.execute();
@@ -530,6 +569,7 @@ public class LayoutEditing2UITest {
 		assertFalse(part(tools).getCommand(create()).canExecute());
 		ChangeBoundsRequest add = new ChangeBoundsRequest(RequestConstants.REQ_ADD);
 		add.setEditParts(part(component("a")));
+		add.setLocation(middle(tools));
 		assertFalse(part(tools).getCommand(add).canExecute());
 
 		// in the outline: the create command is refused unlicensed, then runs behind it
@@ -583,24 +623,31 @@ public class LayoutEditing2UITest {
 		stack().undo();
 		assertEquals(Arrays.asList(p1, p2), tabs().getComponents());
 
-		// drag the first tab header onto the second
-		TabPage first = (TabPage) tabs().getTabPages().get(0);
+		// drag the first tab header onto the second: header and component move, as copies
 		ChangeBoundsRequest move = new ChangeBoundsRequest(RequestConstants.REQ_MOVE_CHILDREN);
 		move.setEditParts(tabPart(0));
 		Rectangle second = ((TabPage) tabs().getTabPages().get(1)).getBounds();
 		move.setLocation(new Point(second.x + second.width / 2, second.y + second.height / 2));
 		stack().execute(part(tabs()).getCommand(move));
-		assertEquals(Arrays.asList(p2, p1), tabs().getComponents());
-		assertSame(first, tabs().getTabPages().get(1));
+		assertEquals(Arrays.asList("p2", "p1"), names("tabs"));
+		assertEquals(Arrays.asList("Two", "One"), pageTitles());
 		stack().undo();
-		assertEquals(Arrays.asList(p1, p2), tabs().getComponents());
+		assertEquals(Arrays.asList("p1", "p2"), names("tabs"));
+		assertEquals(Arrays.asList("One", "Two"), pageTitles());
 
-		stack().execute(part(tabs()).getCommand(new ForwardedRequest(RequestConstants.REQ_DELETE_DEPENDANT, part(p1))));
-		assertEquals(Arrays.asList(p2), tabs().getComponents());
-		assertEquals(1, tabs().getTabPages().size());
+		stack().execute(part(tabs()).getCommand(new ForwardedRequest(RequestConstants.REQ_DELETE_DEPENDANT, part(component("p1")))));
+		assertEquals(Arrays.asList("p2"), names("tabs"));
+		assertEquals(Arrays.asList("Two"), pageTitles());
 		stack().undo();
-		assertEquals(Arrays.asList(p1, p2), tabs().getComponents());
-		assertEquals(2, tabs().getTabPages().size());
+		assertEquals(Arrays.asList("p1", "p2"), names("tabs"));
+		assertEquals(Arrays.asList("One", "Two"), pageTitles());
+	}
+
+	private List<String> pageTitles() {
+		List<String> titles = new ArrayList<String>();
+		for (Object page : tabs().getTabPages())
+			titles.add(((TabPage) page).getTitle());
+		return titles;
 	}
 
 	@Test
