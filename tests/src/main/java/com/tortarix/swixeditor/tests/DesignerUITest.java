@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.tortarix.swixeditor.actions.PreviewAction;
 import com.tortarix.swixeditor.edit.ComponentEditPart;
 import com.tortarix.swixeditor.edit.outline.OutlineView;
-import com.tortarix.swixeditor.editors.DesignerPage;
 import com.tortarix.swixeditor.editors.TextPage;
 import com.tortarix.swixeditor.editors.properties.PropertyEditorTabs;
 import com.tortarix.swixeditor.model.Button;
@@ -26,28 +25,22 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
 
 import org.eclipse.core.resources.IFile;
-import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
-import org.eclipse.core.resources.IProjectDescription;
-import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
-import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.SnapToGeometry;
 import org.eclipse.gef.SnapToGrid;
 import org.eclipse.gef.Tool;
 import org.eclipse.gef.commands.Command;
-import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.gef.editparts.ZoomManager;
 import org.eclipse.gef.palette.CreationToolEntry;
 import org.eclipse.gef.palette.PaletteContainer;
@@ -55,9 +48,6 @@ import org.eclipse.gef.requests.CreateRequest;
 import org.eclipse.gef.requests.CreationFactory;
 import org.eclipse.gef.tools.CreationTool;
 import org.eclipse.gef.ui.actions.GEFActionConstants;
-import org.eclipse.jdt.core.IClasspathEntry;
-import org.eclipse.jdt.core.IJavaProject;
-import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.action.IContributionItem;
 import org.eclipse.jface.action.MenuManager;
@@ -71,7 +61,6 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IWorkbenchPage;
-import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.actions.ActionFactory;
 import org.eclipse.ui.dialogs.SaveAsDialog;
 import org.eclipse.ui.ide.IDE;
@@ -85,7 +74,7 @@ import org.junit.jupiter.api.Test;
  * border and a box container is opened, edited on the design page and in the outline, saved,
  * shown as XML and previewed.
  */
-public class DesignerUITest {
+public class DesignerUITest extends FormEditorTestSupport {
 
 	private static final String FORM = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
 			+ "<frame bounds=\"0,0,460,380\" layout=\"NullLayout\" title=\"Designer\" name=\"frame\">\n"
@@ -98,34 +87,16 @@ public class DesignerUITest {
 
 	private static IProject project;
 	private static int forms;
-	private FormEditorBehindGate editor;
 	private IFile file;
 
 	@BeforeAll
 	static void createJavaProject() throws Exception {
-		project = ResourcesPlugin.getWorkspace().getRoot().getProject("designer");
-		if (!project.exists())
-			project.create(null);
-		project.open(null);
-		IProjectDescription description = project.getDescription();
-		description.setNatureIds(new String[] { JavaCore.NATURE_ID });
-		project.setDescription(description, null);
-		IFolder src = project.getFolder("src");
-		if (!src.exists())
-			src.create(true, true, null);
-		IJavaProject javaProject = JavaCore.create(project);
-		javaProject.setRawClasspath(new IClasspathEntry[] { JavaCore.newSourceEntry(src.getFullPath()),
-				JavaCore.newContainerEntry(org.eclipse.jdt.launching.JavaRuntime.newDefaultJREContainerPath()) }, null);
-		javaProject.getPackageFragmentRoot(src).createPackageFragment("a.b", true, null);
+		project = createJavaProject("designer", "a.b", true).getJavaProject().getProject();
 	}
 
 	@AfterEach
 	void close() {
 		page().closeAllEditors(false);
-	}
-
-	private static IWorkbenchPage page() {
-		return PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 	}
 
 	/** Writes the form into a new file and opens it in the form editor. */
@@ -135,32 +106,6 @@ public class DesignerUITest {
 		editor = (FormEditorBehindGate) IDE.openEditor(page(), file, FormEditorBehindGate.ID);
 		page().setPartState(page().getReference(editor), IWorkbenchPage.STATE_MAXIMIZED);
 		spin(() -> false, 300);
-	}
-
-	/** Runs the event loop until the condition holds, at most the time given. */
-	private static boolean spin(BooleanSupplier done, long millis) {
-		Display display = Display.getCurrent();
-		long end = System.currentTimeMillis() + millis;
-		while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-			if (!display.readAndDispatch())
-				display.timerExec(20, () -> {
-				});
-			if (!display.readAndDispatch())
-				display.sleep();
-		}
-		return done.getAsBoolean();
-	}
-
-	private DesignerPage designer() {
-		return editor.getDesigner();
-	}
-
-	private GraphicalViewer viewer() {
-		return designer().getGraphicalViewer();
-	}
-
-	private CommandStack stack() {
-		return designer().getCommandStack();
 	}
 
 	private IAction action(String id) {
@@ -174,15 +119,11 @@ public class DesignerUITest {
 		return editor.getComposition().getModel();
 	}
 
-	private ISwixComponent component(String name) {
+	ISwixComponent component(String name) {
 		for (Object c : ((ISwixContainer) frame()).getComponents())
 			if (name.equals(((ISwixComponent) c).getName()))
 				return (ISwixComponent) c;
 		return null;
-	}
-
-	private List<?> children(String container) {
-		return new ArrayList<Object>(((ISwixContainer) component(container)).getComponents());
 	}
 
 	private GraphicalEditPart part(Object model) {

@@ -29,15 +29,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.resources.IFile;
-import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
-import org.eclipse.core.resources.IProjectDescription;
-import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
-import org.eclipse.jdt.core.IClasspathEntry;
-import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.IPackageFragment;
-import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
@@ -62,19 +56,8 @@ public class FormEditorUITest {
 
 	@BeforeAll
 	static void createJavaProject() throws CoreException {
-		project = ResourcesPlugin.getWorkspace().getRoot().getProject("formeditor");
-		if (!project.exists())
-			project.create(null);
-		project.open(null);
-		IProjectDescription description = project.getDescription();
-		description.setNatureIds(new String[] { JavaCore.NATURE_ID });
-		project.setDescription(description, null);
-		IFolder src = project.getFolder("src");
-		if (!src.exists())
-			src.create(true, true, null);
-		IJavaProject javaProject = JavaCore.create(project);
-		javaProject.setRawClasspath(new IClasspathEntry[] { JavaCore.newSourceEntry(src.getFullPath()) }, null);
-		pkg = javaProject.getPackageFragmentRoot(src).createPackageFragment("a.b", true, null);
+		pkg = FormEditorTestSupport.createJavaProject("formeditor", "a.b", false);
+		project = pkg.getJavaProject().getProject();
 	}
 
 	/** Closes each modal dialog but a wizard's that opens until it is stopped, noting its title. */

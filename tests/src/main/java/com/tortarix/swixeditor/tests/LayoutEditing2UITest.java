@@ -45,15 +45,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import javax.swing.JTabbedPane;
 
-import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
-import org.eclipse.core.resources.IProjectDescription;
-import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.ecore.EObject;
@@ -61,7 +57,6 @@ import org.eclipse.gef.ContextMenuProvider;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPartViewer;
 import org.eclipse.gef.GraphicalEditPart;
-import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
@@ -69,9 +64,6 @@ import org.eclipse.gef.commands.CompoundCommand;
 import org.eclipse.gef.requests.ChangeBoundsRequest;
 import org.eclipse.gef.requests.CreateRequest;
 import org.eclipse.gef.requests.ForwardedRequest;
-import org.eclipse.jdt.core.IClasspathEntry;
-import org.eclipse.jdt.core.IJavaProject;
-import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IAction;
@@ -91,7 +83,6 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IWorkbenchPage;
-import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.views.properties.IPropertyDescriptor;
 import org.eclipse.jface.viewers.DialogCellEditor;
@@ -106,7 +97,7 @@ import org.junit.jupiter.api.Test;
  * and actions the editor joins build the commands. Where a command needs the licensed state, its
  * refusal is shown first and then the command is executed and undone directly.
  */
-public class LayoutEditing2UITest {
+public class LayoutEditing2UITest extends FormEditorTestSupport {
 
 	private static final String FORM = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
 			+ "<frame bounds=\"0,0,720,560\" layout=\"NullLayout\" title=\"Layouts\" name=\"frame\">\n"
@@ -129,24 +120,10 @@ public class LayoutEditing2UITest {
 
 	private static IProject project;
 	private static int forms;
-	private FormEditorBehindGate editor;
 
 	@BeforeAll
 	static void createJavaProject() throws Exception {
-		project = ResourcesPlugin.getWorkspace().getRoot().getProject("layouts");
-		if (!project.exists())
-			project.create(null);
-		project.open(null);
-		IProjectDescription description = project.getDescription();
-		description.setNatureIds(new String[] { JavaCore.NATURE_ID });
-		project.setDescription(description, null);
-		IFolder src = project.getFolder("src");
-		if (!src.exists())
-			src.create(true, true, null);
-		IJavaProject javaProject = JavaCore.create(project);
-		javaProject.setRawClasspath(new IClasspathEntry[] { JavaCore.newSourceEntry(src.getFullPath()),
-				JavaCore.newContainerEntry(org.eclipse.jdt.launching.JavaRuntime.newDefaultJREContainerPath()) }, null);
-		javaProject.getPackageFragmentRoot(src).createPackageFragment("l", true, null);
+		project = createJavaProject("layouts", "l", true).getJavaProject().getProject();
 	}
 
 	@BeforeEach
@@ -179,46 +156,13 @@ public class LayoutEditing2UITest {
 		}
 	};
 
-	private static IWorkbenchPage page() {
-		return PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
-	}
-
-	private static boolean spin(BooleanSupplier done, long millis) {
-		Display display = Display.getCurrent();
-		long end = System.currentTimeMillis() + millis;
-		while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-			if (!display.readAndDispatch())
-				display.timerExec(20, () -> {
-				});
-			if (!display.readAndDispatch())
-				display.sleep();
-		}
-		return done.getAsBoolean();
-	}
-
-	private DesignerPage designer() {
-		return editor.getDesigner();
-	}
-
-	private GraphicalViewer viewer() {
-		return designer().getGraphicalViewer();
-	}
-
-	private CommandStack stack() {
-		return designer().getCommandStack();
-	}
-
-	private ISwixComponent component(String name) {
+	ISwixComponent component(String name) {
 		for (Iterator<EObject> it = ((EObject) editor.getComposition().getModel()).eAllContents(); it.hasNext();) {
 			EObject o = it.next();
 			if (o instanceof ISwixComponent && name.equals(((ISwixComponent) o).getName()))
 				return (ISwixComponent) o;
 		}
 		return null;
-	}
-
-	private List<?> children(String container) {
-		return new ArrayList<Object>(((ISwixContainer) component(container)).getComponents());
 	}
 
 	private GraphicalEditPart part(Object model) {

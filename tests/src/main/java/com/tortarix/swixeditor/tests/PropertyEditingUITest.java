@@ -1,0 +1,193 @@
+package com.tortarix.swixeditor.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.tortarix.swixeditor.edit.policies.EditPolicyFactory;
+import com.tortarix.swixeditor.editors.properties.PropertySheetEntryEx;
+import com.tortarix.swixeditor.editors.propertysource.EObjectPropertySource1;
+import com.tortarix.swixeditor.model.BaseElement;
+import com.tortarix.swixeditor.model.Button;
+import com.tortarix.swixeditor.model.IContainer;
+import com.tortarix.swixeditor.model.ISwixComponent;
+import com.tortarix.swixeditor.model.ISwixContainer;
+import com.tortarix.swixeditor.model.ISwixElement;
+import com.tortarix.swixeditor.model.ModelUtils;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import javax.swing.JButton;
+import javax.swing.JPanel;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.draw2d.geometry.Rectangle;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.gef.EditPolicy;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.jem.internal.proxy.ide.IDEObjectBeanProxy;
+import org.eclipse.jface.viewers.CellEditor;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.views.properties.IPropertySheetEntry;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Property edits in a live form editor behind the licence gate (issue 7): the property sheet's
+ * entries over the property source the licensed branch gives, run on the editor's command stack,
+ * move the live Swing component and its figure, and undo restores both.
+ */
+public class PropertyEditingUITest {
+
+	private static final String FORM = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+			+ "<frame bounds=\"0,0,460,380\" layout=\"NullLayout\" title=\"Props\" name=\"frame\">\n"
+			+ "  <panel name=\"flowPanel\" layout=\"FlowLayout\" bounds=\"230,10,200,130\"/>\n"
+			+ "  <button name=\"ok\" text=\"OK\" bounds=\"10,295,80,25\"/>\n"
+			+ "</frame>\n";
+
+	private static int forms;
+	private FormEditorBehindGate editor;
+
+	@BeforeEach
+	void open() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("propertyEditing");
+		if (!project.exists())
+			project.create(null);
+		project.open(null);
+		IFile file = project.getFile("Form" + forms++ + ".swx");
+		file.create(new ByteArrayInputStream(FORM.getBytes(StandardCharsets.UTF_8)), true, null);
+		editor = (FormEditorBehindGate) IDE.openEditor(page(), file, FormEditorBehindGate.ID);
+		spin(() -> false, 300);
+	}
+
+	@AfterEach
+	void close() {
+		page().closeAllEditors(false);
+	}
+
+	private static IWorkbenchPage page() {
+		return PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+	}
+
+	private static boolean spin(BooleanSupplier done, long millis) {
+		Display display = Display.getCurrent();
+		long end = System.currentTimeMillis() + millis;
+		while (!done.getAsBoolean() && System.currentTimeMillis() < end)
+			if (!display.readAndDispatch())
+				Thread.onSpinWait();
+		return done.getAsBoolean();
+	}
+
+	/** The stack the property sheet runs its commands on. */
+	private CommandStack stack() {
+		return editor.getDelegatingCommandStack();
+	}
+
+	private ISwixComponent component(String name) {
+		for (Object c : ((ISwixContainer) editor.getComposition().getModel()).getComponents())
+			if (name.equals(((ISwixComponent) c).getName()))
+				return (ISwixComponent) c;
+		throw new AssertionError(name);
+	}
+
+	private GraphicalEditPart part(Object model) {
+		return (GraphicalEditPart) editor.getDesigner().getEditPartFromModel((ISwixElement) model);
+	}
+
+	private static Object bean(Object model) {
+		return ((IDEObjectBeanProxy) ModelUtils.getBeanProxy((ISwixElement) model)).getBean();
+	}
+
+	/** Types the value into the entry's cell editor and applies it, as the property sheet does. */
+	private void edit(IPropertySheetEntry root, String value, String... path) {
+		IPropertySheetEntry entry = root;
+		for (String name : path)
+			for (IPropertySheetEntry e : entry.getChildEntries())
+				if (e.getDisplayName().equals(name))
+					entry = e;
+		assertEquals(path[path.length - 1], entry.getDisplayName());
+		CellEditor cell = entry.getEditor(editor.getSite().getShell());
+		cell.setValue(value);
+		entry.applyEditorValue();
+	}
+
+	@Test
+	void textAndBoundsEditsMoveTheLiveButtonAndItsFigureAndUndoRestoresThem() {
+		Button ok = (Button) component("ok");
+		JButton live = (JButton) bean(ok);
+		PropertySheetEntryEx root = new PropertySheetEntryEx(stack());
+		root.setValues(new Object[] { new EObjectPropertySource1(ok, editor.getDesigner().getGraphicalViewer().getEditDomain()) });
+
+		edit(root, "Apply", "text");
+		edit(root, "150", "bounds", "width");
+		assertEquals("Apply", ok.getText());
+		assertEquals("10,295,150,25", ok.getBounds());
+		assertEquals("Apply", live.getText());
+		assertEquals(new java.awt.Rectangle(10, 295, 150, 25), live.getBounds());
+		assertTrue(spin(() -> part(ok).getFigure().getBounds().width == 150, 5000), part(ok).getFigure().getBounds().toString());
+
+		stack().undo();
+		stack().undo();
+		assertEquals("OK", ok.getText());
+		assertEquals("10,295,80,25", ok.getBounds());
+		assertEquals("OK", live.getText());
+		assertEquals(80, live.getWidth());
+		assertTrue(spin(() -> part(ok).getFigure().getBounds().equals(new Rectangle(10, 295, 80, 25)), 5000),
+				part(ok).getFigure().getBounds().toString());
+	}
+
+	/**
+	 * What ContainerPropertySource.setPropertyValue does for the layout row when licensed: drop
+	 * the form-layout settings with notifications off, then set the layout feature to the name.
+	 */
+	private static Command licensedLayoutChoice(EObject container, String layout) {
+		EStructuralFeature feature = container.eClass().getEStructuralFeature(39);
+		Object old = container.eGet(feature);
+		return new Command("Set layout Property") {
+			public void execute() {
+				((BaseElement) container).setDisableNotifications(true);
+				try {
+					((IContainer) container).setFormLayout(null, false);
+				} finally {
+					((BaseElement) container).setDisableNotifications(false);
+				}
+				container.eSet(feature, layout);
+			}
+
+			public void undo() {
+				container.eSet(feature, old);
+			}
+		};
+	}
+
+	@Test
+	void layoutChoiceBehindTheGateSwapsTheLiveLayoutAndThePolicy() {
+		ISwixComponent panel = component("flowPanel");
+		JPanel live = (JPanel) bean(panel);
+		assertTrue(live.getLayout() instanceof java.awt.FlowLayout, String.valueOf(live.getLayout()));
+		Class<?> flowPolicy = part(panel).getEditPolicy(EditPolicy.LAYOUT_ROLE).getClass();
+		assertSame(EditPolicyFactory.createLayoutPolicy("FlowLayout").getClass(), flowPolicy);
+
+		stack().execute(licensedLayoutChoice((EObject) panel, "BorderLayout"));
+		assertEquals("BorderLayout", ((IContainer) panel).getLayout());
+		assertTrue(live.getLayout() instanceof java.awt.BorderLayout, String.valueOf(live.getLayout()));
+		Class<?> borderPolicy = EditPolicyFactory.createLayoutPolicy("BorderLayout").getClass();
+		assertTrue(spin(() -> part(panel).getEditPolicy(EditPolicy.LAYOUT_ROLE).getClass() == borderPolicy, 5000));
+
+		stack().undo();
+		assertEquals("FlowLayout", ((IContainer) panel).getLayout());
+		assertTrue(live.getLayout() instanceof java.awt.FlowLayout, String.valueOf(live.getLayout()));
+		assertTrue(spin(() -> part(panel).getEditPolicy(EditPolicy.LAYOUT_ROLE).getClass() == flowPolicy, 5000));
+	}
+}
