@@ -17,7 +17,6 @@ import com.tortarix.swixeditor.model.ModelUtils;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import javax.swing.JButton;
 import javax.swing.JPanel;
@@ -34,9 +33,6 @@ import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.jem.internal.proxy.ide.IDEObjectBeanProxy;
 import org.eclipse.jface.viewers.CellEditor;
-import org.eclipse.swt.widgets.Display;
-import org.eclipse.ui.IWorkbenchPage;
-import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.views.properties.IPropertySheetEntry;
 import org.junit.jupiter.api.AfterEach;
@@ -48,7 +44,7 @@ import org.junit.jupiter.api.Test;
  * entries over the property source the licensed branch gives, run on the editor's command stack,
  * move the live Swing component and its figure, and undo restores both.
  */
-public class PropertyEditingUITest {
+public class PropertyEditingUITest extends FormEditorTestSupport {
 
 	private static final String FORM = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
 			+ "<frame bounds=\"0,0,460,380\" layout=\"NullLayout\" title=\"Props\" name=\"frame\">\n"
@@ -57,7 +53,6 @@ public class PropertyEditingUITest {
 			+ "</frame>\n";
 
 	private static int forms;
-	private FormEditorBehindGate editor;
 
 	@BeforeEach
 	void open() throws Exception {
@@ -76,25 +71,14 @@ public class PropertyEditingUITest {
 		page().closeAllEditors(false);
 	}
 
-	private static IWorkbenchPage page() {
-		return PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
-	}
-
-	private static boolean spin(BooleanSupplier done, long millis) {
-		Display display = Display.getCurrent();
-		long end = System.currentTimeMillis() + millis;
-		while (!done.getAsBoolean() && System.currentTimeMillis() < end)
-			if (!display.readAndDispatch())
-				Thread.onSpinWait();
-		return done.getAsBoolean();
-	}
-
 	/** The stack the property sheet runs its commands on. */
-	private CommandStack stack() {
+	@Override
+	CommandStack stack() {
 		return editor.getDelegatingCommandStack();
 	}
 
-	private ISwixComponent component(String name) {
+	@Override
+	ISwixComponent component(String name) {
 		for (Object c : ((ISwixContainer) editor.getComposition().getModel()).getComponents())
 			if (name.equals(((ISwixComponent) c).getName()))
 				return (ISwixComponent) c;
