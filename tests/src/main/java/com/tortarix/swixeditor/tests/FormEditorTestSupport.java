@@ -19,7 +19,9 @@ import org.eclipse.jdt.core.IClasspathEntry;
 import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.IPackageFragment;
 import org.eclipse.jdt.core.JavaCore;
+import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 
@@ -45,6 +47,12 @@ abstract class FormEditorTestSupport {
 		javaProject.setRawClasspath(!jre ? new IClasspathEntry[] { source } : new IClasspathEntry[] { source,
 				JavaCore.newContainerEntry(org.eclipse.jdt.launching.JavaRuntime.newDefaultJREContainerPath()) }, null);
 		return javaProject.getPackageFragmentRoot(src).createPackageFragment(pkg, true, null);
+	}
+
+	/** A dialog of the tests' own doing: not the one the workbench shows while an operation waits on a job. */
+	static boolean isOwnDialog(Shell shell) {
+		return shell.isVisible() && shell.getData() instanceof Dialog
+				&& !shell.getData().getClass().getName().startsWith("org.eclipse.ui.internal.progress.");
 	}
 
 	static IWorkbenchPage page() {

@@ -73,7 +73,7 @@ public class FormEditorUITest {
 			if (stopped)
 				return;
 			for (Shell shell : Display.getCurrent().getShells()) {
-				if (shell.isVisible() && shell.getData() instanceof Dialog && !(shell.getData() instanceof WizardDialog)) {
+				if (FormEditorTestSupport.isOwnDialog(shell) && !(shell.getData() instanceof WizardDialog)) {
 					titles.add(shell.getText());
 					((Dialog) shell.getData()).close();
 				}

@@ -148,7 +148,7 @@ public class LayoutEditing2UITest extends FormEditorTestSupport {
 	private final Runnable closer = new Runnable() {
 		public void run() {
 			for (Shell shell : Display.getCurrent().getShells())
-				if (shell.isVisible() && shell.getData() instanceof Dialog) {
+				if (isOwnDialog(shell)) {
 					restrictions.add(shell.getText());
 					((Dialog) shell.getData()).close();
 				}

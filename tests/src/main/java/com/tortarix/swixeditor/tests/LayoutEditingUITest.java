@@ -104,7 +104,7 @@ public class LayoutEditingUITest {
 		Runnable closer = new Runnable() {
 			public void run() {
 				for (Shell shell : display.getShells()) {
-					if (shell.isVisible() && shell.getData() instanceof Dialog) {
+					if (FormEditorTestSupport.isOwnDialog(shell)) {
 						titles.add(shell.getText());
 						((Dialog) shell.getData()).close();
 						return;

@@ -7,8 +7,12 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 
+import org.eclipse.core.resources.IWorkspaceDescription;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
+import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.ui.PlatformUI;
@@ -62,6 +66,15 @@ public class UITestApplication implements IApplication, ITestHarness {
 	}
 
 	private void runJUnit() {
+		// no background build that a workspace change starts blocks a test's own change
+		IWorkspaceDescription workspace = ResourcesPlugin.getWorkspace().getDescription();
+		workspace.setAutoBuilding(false);
+		try {
+			ResourcesPlugin.getWorkspace().setDescription(workspace);
+			Job.getJobManager().join(ResourcesPlugin.FAMILY_AUTO_BUILD, null);
+		} catch (CoreException | InterruptedException e) {
+			throw new IllegalStateException(e);
+		}
 		Bundle bundle = Platform.getBundle("com.tortarix.swixeditor");
 		List<ClassSelector> selectors = new ArrayList<>();
 		try {
