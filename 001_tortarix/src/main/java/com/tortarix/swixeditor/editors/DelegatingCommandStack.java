@@ -20,10 +20,6 @@ public class DelegatingCommandStack extends CommandStack implements CommandStack
 	/** The controller of model changes of the designer page; null while another page is active. */
 	private ModelChangeController modelChangeController;
 
-	public CommandStack getCurrentCommandStack() {
-		return currentCommandStack;
-	}
-
 	public void setCurrentCommandStack(CommandStack stack) {
 		if (currentCommandStack == stack)
 			return;

@@ -70,6 +70,15 @@ public class GridBagLayoutEditPolicy extends DesignerLayoutEditPolicy {
 	}
 
 	/**
+	 * The cell under a request's location, which is given in absolute coordinates.
+	 */
+	protected Point getCellUnder(Point location) {
+		Point position = location.getCopy();
+		getHostFigure().translateToRelative(position);
+		return getCellAt(position);
+	}
+
+	/**
 	 * Builds the occupation table from the children's constraints. The table is one cell larger
 	 * than the grid, so any cell just past it is still answered.
 	 */
@@ -135,9 +144,7 @@ public class GridBagLayoutEditPolicy extends DesignerLayoutEditPolicy {
 		if (ModelHelper.isTabPageType(child) || !(child instanceof ISwixComponent)
 				|| !((ISwixComponent) child).isDesignerComponent())
 			return UnexecutableCommand.INSTANCE;
-		Point position = request.getLocation().getCopy();
-		getHostFigure().translateToRelative(position);
-		Point cell = getCellAt(position);
+		Point cell = getCellUnder(request.getLocation());
 		if (!isCellFree(cell.x, cell.y, null))
 			return UnexecutableCommand.INSTANCE;
 		return getCreateChildCommand((ISwixComponent) child, createConstraint(cell.x, cell.y));
@@ -165,9 +172,7 @@ public class GridBagLayoutEditPolicy extends DesignerLayoutEditPolicy {
 		EditPart part = (EditPart) editParts.get(0);
 		if (ModelHelper.isTabPageType(part.getModel()) || !(part.getModel() instanceof ISwixComponent))
 			return UnexecutableCommand.INSTANCE;
-		Point position = request.getLocation().getCopy();
-		getHostFigure().translateToRelative(position);
-		Point cell = getCellAt(position);
+		Point cell = getCellUnder(request.getLocation());
 		if (!isCellFree(cell.x, cell.y, null))
 			return UnexecutableCommand.INSTANCE;
 		return createAddCommand(part, constraintAt(part.getModel(), cell));
@@ -195,9 +200,7 @@ public class GridBagLayoutEditPolicy extends DesignerLayoutEditPolicy {
 		Object model = part.getModel();
 		if (!(model instanceof ISwixComponent))
 			return UnexecutableCommand.INSTANCE;
-		Point position = request.getLocation().getCopy();
-		getHostFigure().translateToRelative(position);
-		Point cell = getCellAt(position);
+		Point cell = getCellUnder(request.getLocation());
 		GridBagConstraint old = (GridBagConstraint) componentHelper.getGridBagConstraints((EObject) model);
 		if (old != null && old.getGridx() == cell.x && old.getGridy() == cell.y)
 			return UnexecutableCommand.INSTANCE;

@@ -250,12 +250,6 @@ public class PropertySheetViewerEx
 	}
 
 	//=========================================================================
-	public CellEditor getActiveCellEditor() 
-	{
-		return cellEditor;
-	}
-
-	//=========================================================================
 	private TreeItem[] getChildItems(Widget widget) 
 	{
 		if (widget instanceof Tree)
@@ -300,12 +294,6 @@ public class PropertySheetViewerEx
 	public Object getInput() 
 	{
 		return input;
-	}
-
-	//=========================================================================
-	public IPropertySheetEntry getRootEntry() 
-	{
-		return rootEntry;
 	}
 
 	//=========================================================================

@@ -119,10 +119,6 @@ public class RulerComposite extends Composite {
 		layout(true);
 	}
 
-	public boolean isRulerVisible() {
-		return rulersVisible;
-	}
-
 	public void layout(boolean change) {
 		if (editor == null || editor.isDisposed())
 			return;

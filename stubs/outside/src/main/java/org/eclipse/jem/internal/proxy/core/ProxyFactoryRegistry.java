@@ -6,7 +6,4 @@ public abstract class ProxyFactoryRegistry {
 	public abstract IStandardBeanTypeProxyFactory getBeanTypeProxyFactory();
 
 	public abstract IStandardBeanProxyFactory getBeanProxyFactory();
-
-	/** False once the registry is terminated. */
-	public abstract boolean isValid();
 }

@@ -31,7 +31,7 @@ public abstract class IDEBeanProxy implements IBeanProxy {
 	}
 
 	public boolean isValid() {
-		return registry.isValid();
+		return true;
 	}
 
 	public boolean isBeanProxy() {

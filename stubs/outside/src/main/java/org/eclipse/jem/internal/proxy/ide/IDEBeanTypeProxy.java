@@ -23,7 +23,7 @@ public class IDEBeanTypeProxy extends IDEBeanProxy implements IBeanTypeProxy {
 	}
 
 	public boolean isValid() {
-		return bean != null && super.isValid();
+		return bean != null;
 	}
 
 	public Class<?> getTypeClass() {

@@ -79,7 +79,7 @@ class IDEExpression implements IExpression {
 	}
 
 	private void checkOpen(ForExpression given, ForExpression expected) {
-		if (closed || !registry.isValid())
+		if (closed)
 			throw new IllegalStateException("The expression is closed");
 		if (given != expected)
 			throw new IllegalStateException("Expected " + expected + ", got " + given);

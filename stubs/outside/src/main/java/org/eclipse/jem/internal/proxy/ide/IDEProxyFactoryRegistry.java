@@ -34,7 +34,6 @@ public class IDEProxyFactoryRegistry extends ProxyFactoryRegistry implements ISt
 	/** One proxy per live component, so callers may compare component proxies with ==. */
 	private final Map<Component, WeakReference<IDEObjectBeanProxy>> components = new WeakHashMap<>();
 	private final IDEStandardBeanProxyFactory beanProxyFactory = new IDEStandardBeanProxyFactory(this);
-	private boolean valid = true;
 
 	public IDEProxyFactoryRegistry(ClassLoader classLoader) {
 		this.classLoader = classLoader;
@@ -46,14 +45,6 @@ public class IDEProxyFactoryRegistry extends ProxyFactoryRegistry implements ISt
 
 	public IStandardBeanProxyFactory getBeanProxyFactory() {
 		return beanProxyFactory;
-	}
-
-	public boolean isValid() {
-		return valid;
-	}
-
-	public void terminateRegistry() {
-		valid = false;
 	}
 
 	public IBeanTypeProxy getBeanTypeProxy(String typeName) {

@@ -27,6 +27,6 @@ public class IDEThrowableProxy extends ThrowableProxy {
 	}
 
 	public boolean isValid() {
-		return registry.isValid();
+		return true;
 	}
 }

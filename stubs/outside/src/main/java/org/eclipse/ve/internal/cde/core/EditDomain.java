@@ -20,10 +20,6 @@ public class EditDomain extends DefaultEditDomain {
 		annotationLinkagePolicy = policy;
 	}
 
-	public AnnotationLinkagePolicy getAnnotationLinkagePolicy() {
-		return annotationLinkagePolicy;
-	}
-
 	public void setData(Object key, Object value) {
 		data.put(key, value);
 	}
