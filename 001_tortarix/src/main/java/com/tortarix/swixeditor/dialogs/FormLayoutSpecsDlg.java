@@ -1054,7 +1054,7 @@ public class FormLayoutSpecsDlg extends Dialog
                 showingMinMaxSize = true;
             }
             else if (this.maximumText.getEnabled() && this.maximumText.getText() != ""
-                    && this.sizeMax.length() >= 0)
+                    && this.sizeMax.length() > 0)
             {
                 res = new StringBuilder(String.valueOf(res)).append("max(")
                         .append(this.sizeMax)
@@ -1068,7 +1068,7 @@ public class FormLayoutSpecsDlg extends Dialog
                 res = new StringBuilder(String.valueOf(res)).append(this.sizeType).toString();
             }
         }
-        else if (this.constantText.getText() == "")
+        else if (this.constantText.getText().length() == 0)
         {
            // With a constant size chosen but no value typed, the stored spec is only the alignment
            // prefix (possibly empty), and OK is disabled.

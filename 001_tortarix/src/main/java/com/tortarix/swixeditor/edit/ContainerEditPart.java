@@ -11,6 +11,7 @@ import com.tortarix.swixeditor.model.ModelUtils;
 import com.tortarix.swixeditor.model.SwixAnnotations;
 import com.tortarix.swixeditor.resource.strings.ErrorlogStrings;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.draw2d.IFigure;
@@ -20,7 +21,11 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.CompoundSnapToHelper;
 import org.eclipse.gef.EditPolicy;
+import org.eclipse.gef.SnapToGeometry;
+import org.eclipse.gef.SnapToGrid;
+import org.eclipse.gef.SnapToHelper;
 import org.eclipse.ve.internal.cde.core.EditPartRunnable;
 import org.eclipse.ve.internal.cde.core.VisualComponentsLayoutPolicy;
 import org.eclipse.ve.internal.cde.emf.EditPartAdapterRunnable;
@@ -202,6 +207,24 @@ public class ContainerEditPart extends ComponentEditPart {
 		super.deactivate();
 		((EObject) getModel()).eAdapters().remove(containerAdapter);
 	}	
+
+	/**
+	 * GEF snaps the children that are moved, resized or created in this container through the
+	 * SnapToHelper handed out here: to the other figures while snap to geometry is on, and to the
+	 * grid while it is shown.
+	 */
+	public Object getAdapter(Class type) {
+		if (type == SnapToHelper.class) {
+			List<SnapToHelper> helpers = new ArrayList<SnapToHelper>();
+			if (Boolean.TRUE.equals(getViewer().getProperty(SnapToGeometry.PROPERTY_SNAP_ENABLED)))
+				helpers.add(new SnapToGeometry(this));
+			if (Boolean.TRUE.equals(getViewer().getProperty(SnapToGrid.PROPERTY_GRID_ENABLED)))
+				helpers.add(new SnapToGrid(this));
+			if (!helpers.isEmpty())
+				return new CompoundSnapToHelper(helpers.toArray(new SnapToHelper[helpers.size()]));
+		}
+		return super.getAdapter(type);
+	}
 
 	/***************************
 	 * nested class to encapsulate runnable that holds

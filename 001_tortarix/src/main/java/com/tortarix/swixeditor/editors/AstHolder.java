@@ -173,9 +173,9 @@ public class AstHolder {
 		
 		MethodInvocation renderCall = ast.newMethodInvocation();
 		StringLiteral pathLiteral =  ast.newStringLiteral();
-		// The package name is used as is, dots included. Example: "a.b" and "Form" give
-		// "a.b/Form.swx"; the default package gives "/Form.swx".
-		pathLiteral.setLiteralValue(packName + "/" + className +".swx");
+		// The resource path of the form: "a.b" and "Form" give "a/b/Form.swx"; the default
+		// package gives "/Form.swx".
+		pathLiteral.setLiteralValue(packName.replace('.', '/') + "/" + className +".swx");
 		renderCall.arguments().add(pathLiteral);
 		renderCall.setName(ast.newSimpleName("render"));
 		
@@ -346,12 +346,12 @@ public class AstHolder {
 		TypeDeclaration mainType = (TypeDeclaration) unit.types().get(0);
 		List fields = mainType.bodyDeclarations();
 		FieldDeclaration field = null;
-		// The loop leaves field set to the last field declaration, and only its first fragment is
-		// renamed.
+		// The loop leaves field set to the last field declaration whose first fragment is named
+		// oldName, and only that fragment is renamed.
 		for (int index = 0; index < fields.size(); ++index) 
 		{
               Object obj = fields.get(index);
-              if (obj instanceof FieldDeclaration) 
+              if (obj instanceof FieldDeclaration && ((VariableDeclarationFragment) ((FieldDeclaration) obj).fragments().get(0)).getName().getIdentifier().equals(oldName)) 
               {
                   field = (FieldDeclaration)obj;
               }

@@ -240,8 +240,10 @@ public class ComponentProxyAdapter extends AbstractProxyAdapter implements IVisu
 	}
 
 	public void refetchImage() {
-		// This does nothing until the bean proxy is instantiated.
+		// The component's own image is collected only once the bean proxy is instantiated; the
+		// window's image, which the design page shows, holds it and is collected again too.
 		invalidateBeanProxy();
+		invalidateFrameImage();
 	}
 
 	/*
@@ -249,7 +251,8 @@ public class ComponentProxyAdapter extends AbstractProxyAdapter implements IVisu
 	 */
 	public void invalidateFrameImage() {
 		ContainerProxyAdapter frameProxyAdapter = getFrameProxyAdapter();
-		frameProxyAdapter.invalidateImage();
+		if (frameProxyAdapter != null)
+			frameProxyAdapter.invalidateImage();
 	}
 
 	
@@ -265,8 +268,9 @@ public class ComponentProxyAdapter extends AbstractProxyAdapter implements IVisu
 	
 	
 	/**
-	 * A form returns itself. Otherwise the search climbs the containers to the nearest form, and
-	 * returns null if there is none.
+	 * A form returns itself. Otherwise the search climbs the containers to the nearest form; the
+	 * root panel of a panel form gives the hidden dialog it is shown in. It returns null if there
+	 * is none.
 	 */
 	private ContainerProxyAdapter getFrameProxyAdapter(){
 		if(getTarget() instanceof ISwixForm){
@@ -287,6 +291,8 @@ public class ComponentProxyAdapter extends AbstractProxyAdapter implements IVisu
 		if(container != null) {
 			return (ContainerProxyAdapter) EcoreUtil.getRegisteredAdapter((ISwixForm)container, (ISwixForm)container);
 		}
+		if(component instanceof Panel)
+			return ((ComponentProxyAdapter) EcoreUtil.getRegisteredAdapter(component, component)).getParentProxyAdapter();
 		return null;
 	}
 

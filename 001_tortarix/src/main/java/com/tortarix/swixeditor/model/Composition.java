@@ -16,6 +16,7 @@ import java.util.List;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -124,13 +125,16 @@ public class Composition {
 
 	/**
 	 * Gives a new component a name unique in the form (its class name and a running number kept
-	 * in the form file).
+	 * in the form file), and a new id, which names its field in the generated code.
 	 */
 	public void setUniqueNameValue(EObject component) {
 		Window window = getModel();
 		if (window instanceof WindowImpl && window.eContainer() instanceof DocumentRoot
 				&& component instanceof BaseElement && component instanceof ISwixComponent) {
 			((ISwixComponent) component).setName(((WindowImpl) window).generateComponentName((BaseElement) component));
+			EStructuralFeature id = component.eClass().getEStructuralFeature("id");
+			if (id != null)
+				component.eSet(id, ((WindowImpl) window).generateId((BaseElement) component));
 		}
 	}
 

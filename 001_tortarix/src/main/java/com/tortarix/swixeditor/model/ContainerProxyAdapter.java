@@ -128,7 +128,7 @@ public class ContainerProxyAdapter extends ComponentProxyAdapter {
 				// This container is checked as well, because the new child can fill a FormLayout
 				// row or column that had size zero.
 				adjustSpecsForFormLayout();
-				
+				refetchImage();
 				break;
 			}
 			
@@ -348,8 +348,8 @@ public class ContainerProxyAdapter extends ComponentProxyAdapter {
 	
 	/**
 	 * The child is added to the content pane. Each layout gets the kind of constraint it expects.
-	 * A null layout, or a GridBag or Form layout without a constraint, falls through to a plain
-	 * add with a null constraint.
+	 * A container with no layout name adds the child at its position in the model; a GridBag or
+	 * Form layout without a constraint falls through to a plain add with a null constraint.
 	 */
 	protected void AddComponentWithConstraint(ComponentProxyAdapter componentProxyAdapter) throws ThrowableProxy, InstantiationException {
 		IBeanProxy containerProxy = getContentPaneProxy();
@@ -405,6 +405,10 @@ public class ContainerProxyAdapter extends ComponentProxyAdapter {
 			CardPaneProxy cardPaneProxy = new CardPaneProxy(containerProxy);
 			cardPaneProxy.addCard(componentProxy,name);
   		}
+	    else if (layout == null){
+			  // A container with no layout name, a menu bar, keeps its children in model order.
+			  BeanProxyAwtUtils.invoke_addComponentAtIndex(containerProxy, componentProxy, index);
+	    }
 	    else{
 	    	  constraintProxy = null;
 			  BeanProxyAwtUtils.invoke_addComponent(containerProxy,componentProxy, constraintProxy);				

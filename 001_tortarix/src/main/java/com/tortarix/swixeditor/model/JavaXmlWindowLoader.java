@@ -448,13 +448,13 @@ private void setAttributesInModel(ComponentProxyUtil compProxyUtil, ISwixCompone
 				if(component.getSwixContainer().getLayout().compareTo("NullLayout") == 0)
 				{
 					Rectangle r = (Rectangle)proxyValue;
-					proxyValue = new String(r.x + "," + r.y +","+ r.height+","+r.width);
+					proxyValue = new String(r.x + "," + r.y +","+ r.width+","+r.height);
 				}
 			}
 			//Dimension is need to be set for container size attribute
 			if(proxyValue instanceof Dimension){
 				Dimension d = (Dimension)proxyValue;
-				proxyValue = new String(d.height + "," + d.width);
+				proxyValue = new String(d.width + "," + d.height);
 			}else if(proxyValue instanceof Rectangle){
 				continue;
 			}

@@ -617,7 +617,10 @@ public final class BeanProxyUtil
 			}
 			if(cellConstraintsImpl.getVAlign()!=null)
 			{
-			   int AlignIndex = SwixEditorConstants.FindVAlignmentIndex(cellConstraintsImpl.getVAlign());
+			   // getAlignmentFromIndex counts in the order of cellConstraint_AlignmentVI, where the
+			   // vertical alignments have other places than in the vertical list.
+			   String vAlignment = SwixEditorConstants.cellConstraint_VAlignments[SwixEditorConstants.FindVAlignmentIndex(cellConstraintsImpl.getVAlign())];
+			   int AlignIndex = java.util.Arrays.asList(SwixEditorConstants.cellConstraint_AlignmentVI).indexOf(vAlignment);
 			   IBeanProxy indexProxy=createBeanProxyWith(AlignIndex,cellConstraintTypeProxy.getProxyFactoryRegistry());
 			   IMethodProxy alignmentProxyMethod = cellConstraintTypeProxy.getMethodProxy("getAlignmentFromIndex","int");			   
 			   IBeanProxy alignmentProxy = alignmentProxyMethod.invoke(cellConstraintProxy,indexProxy);

@@ -67,12 +67,14 @@ public class FrameProxyUtil {
         }
 	
 	/**
-	 * This does the same as initialize without running the class's own initialize method.
+	 * This does the same as initialize without running the class's own initialize method. A
+	 * panel, which has no content pane, is its own.
 	 */
 	public void initializeFrameProxy() throws Exception{
 		
 		setVisible(false);
-		contentPaneProxy = BeanProxyAwtUtils.invoke_getContentPane(frameProxy);
+		contentPaneProxy = frameProxy.getTypeProxy().getMethodProxy("getContentPane") == null ? frameProxy
+				: BeanProxyAwtUtils.invoke_getContentPane(frameProxy);
 		setVisible(false);
         }
 

@@ -2,8 +2,10 @@ package com.tortarix.swixeditor.editors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.tortarix.swixeditor.commands2.CodeEditor.AddActionCommand;
+import com.tortarix.swixeditor.commands2.CodeEditor.RenameActionCommand;
 
 import java.lang.reflect.Proxy;
 
@@ -11,7 +13,10 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.jface.text.Document;
 import org.junit.jupiter.api.Test;
 
-/** J20: the companion class gains an action field when an action is added, and loses it on undo. */
+/**
+ * J20: the companion class renders its form, gains an action field when an action is added, loses it
+ * on undo, and renames the one field that an action's rename names.
+ */
 class CompanionActionFieldTest {
 
 	@Test
@@ -19,7 +24,8 @@ class CompanionActionFieldTest {
 		IFile noFile = (IFile) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { IFile.class },
 				(proxy, method, args) -> method.getName().equals("exists") ? Boolean.FALSE : null);
 		AppCode appCode = new AppCode(noFile);
-		appCode.setDoc(new Document(appCode.holder.createUnit("Form", "app").toString()));
+		appCode.setDoc(new Document(appCode.holder.createUnit("Form", "orders.ui").toString()));
+		assertTrue(appCode.getDoc().get().contains("render(\"orders/ui/Form.swx\")"), appCode.getDoc().get());
 
 		AddActionCommand add = addCommand(appCode);
 		add.execute();
@@ -33,6 +39,19 @@ class CompanionActionFieldTest {
 
 		add.undo();
 		assertFalse(appCode.getDoc().get().contains("saveAction"), appCode.getDoc().get());
+
+		addCommand(appCode).execute();
+		AddActionCommand print = addCommand(appCode);
+		print.setEventName("printAction");
+		print.execute();
+		RenameActionCommand rename = new RenameActionCommand();
+		rename.setOldName("saveAction");
+		rename.setEventName("storeAction");
+		rename.setAppCode(appCode);
+		rename.setAstHolder(appCode.holder);
+		rename.execute();
+		String renamed = appCode.getDoc().get();
+		assertTrue(renamed.contains("storeAction") && renamed.contains("printAction") && !renamed.contains("saveAction"), renamed);
 	}
 
 	private static AddActionCommand addCommand(AppCode appCode) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.tortarix.swixeditor.model.impl.FrameImpl;
+import com.tortarix.swixeditor.model.impl.WindowImpl;
 import com.tortarix.swixeditor.model.util.ModelLoader;
 import com.tortarix.swixeditor.model.util.ResourceFactoryImpl;
 
@@ -12,6 +13,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.eclipse.emf.common.util.URI;
@@ -86,5 +88,14 @@ public class FormRoundTripTest {
 		String saved = save(frame);
 		assertTrue(saved.contains("<panel name=\"inc\" include=\"other.swx#p\"/>"), saved);
 		assertFalse(saved.contains("fromInclude"), saved);
+
+		// a dialog form keeps the error on its window too, and loads whole
+		Path file = dir.resolve("dialog.swx");
+		Files.writeString(file, form.replace("frame", "dialog"));
+		ResourceSet set = new ResourceSetImpl();
+		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("swx", new ResourceFactoryImpl());
+		Dialog dialog = ((DocumentRoot) set.getResource(URI.createFileURI(file.toString()), true).getContents().get(0)).getDialog();
+		assertTrue(((WindowImpl) dialog).getModelErrors().contains("columns has invalid value : abc"));
+		assertEquals(2, dialog.getComponents().size());
 	}
 }

@@ -53,6 +53,16 @@ public class ConversionUITest {
 		String xml = Files.readString(form);
 		assertTrue(xml.contains("<frame") && xml.contains("title=\"Orders\""), xml);
 		assertTrue(xml.contains("<button") && xml.contains("text=\"OK\""), xml);
+
+		// a panel is its own content pane; bounds are x,y,width,height
+		Path panelJar = jar(Files.createDirectories(dir.resolve("panel")), "demo.OrderPanel", "package demo; import javax.swing.*;\n"
+				+ "public class OrderPanel extends JPanel { public OrderPanel() { setLayout(null);\n"
+				+ "JLabel name = new JLabel(\"Name\"); name.setBounds(10, 10, 60, 22); add(name); } }");
+		JavaXmlWindowLoader panelLoader = new JavaXmlWindowLoader(panelJar.toString(), "demo.OrderPanel", "OrderPanel.swx", form.toString());
+		panelLoader.Load();
+		panelLoader.Save(form.toString());
+		xml = Files.readString(form);
+		assertTrue(xml.contains("<label") && xml.contains("bounds=\"10,10,60,22\""), xml);
 	}
 
 	/** Builds a jar holding the one compiled class. */

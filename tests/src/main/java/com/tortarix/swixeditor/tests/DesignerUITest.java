@@ -39,6 +39,7 @@ import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.SnapToGeometry;
 import org.eclipse.gef.SnapToGrid;
+import org.eclipse.gef.SnapToHelper;
 import org.eclipse.gef.Tool;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editparts.ZoomManager;
@@ -197,6 +198,39 @@ public class DesignerUITest extends FormEditorTestSupport {
 			for (int y = at.y; y < at.bottom(); y++)
 				colours.add(data.getPixel(x, y));
 		assertTrue(colours.size() > 3, "the button is drawn where its figure is: " + colours.size() + " colours");
+
+		// each change is painted at once: a component created from the palette, and a changed text
+		CreationToolEntry buttonEntry = null;
+		for (Object entry : ((PaletteContainer) editor.getPaletteRoot().getChildren().get(1)).getChildren())
+			if ("Button".equals(((CreationToolEntry) entry).getLabel()))
+				buttonEntry = (CreationToolEntry) entry;
+		drop(buttonEntry, component("flowPanel"));
+		Object made = children("flowPanel").get(0);
+		assertTrue(spin(() -> part(made) != null && part(made).getFigure().getBounds().width > 0
+				&& !pixelsUnder(formImage(), made).equals(pixelsUnder(data, made)), 10000), "the new button is painted");
+		org.eclipse.swt.graphics.ImageData beforeText = formImage();
+		((Button) component("ok")).setText("Renamed");
+		assertTrue(spin(() -> !pixelsUnder(formImage(), component("ok")).equals(pixelsUnder(beforeText, component("ok"))), 10000),
+				"the new text is painted");
+	}
+
+	private org.eclipse.swt.graphics.ImageData formImage() {
+		return ((org.eclipse.ve.internal.cde.core.ImageFigure) ((ComponentEditPart) part(frame())).getContentPane()).getImage().getImageData();
+	}
+
+	/** The pixels of the form's image under the figure of the model. */
+	private List<Integer> pixelsUnder(org.eclipse.swt.graphics.ImageData data, Object model) {
+		IFigure image = ((ComponentEditPart) part(frame())).getContentPane();
+		Rectangle at = part(model).getFigure().getBounds().getCopy();
+		part(model).getFigure().translateToAbsolute(at);
+		Rectangle origin = image.getBounds().getCopy();
+		image.translateToAbsolute(origin);
+		at.translate(origin.getLocation().negate());
+		List<Integer> pixels = new ArrayList<Integer>();
+		for (int x = Math.max(0, at.x); x < Math.min(data.width, at.right()); x++)
+			for (int y = Math.max(0, at.y); y < Math.min(data.height, at.bottom()); y++)
+				pixels.add(data.getPixel(x, y));
+		return pixels;
 	}
 
 	@Test
@@ -434,5 +468,6 @@ public class DesignerUITest extends FormEditorTestSupport {
 		assertEquals(Boolean.TRUE, viewer().getProperty(SnapToGrid.PROPERTY_GRID_VISIBLE));
 		bars.getGlobalActionHandler(GEFActionConstants.TOGGLE_SNAP_TO_GEOMETRY).run();
 		assertEquals(Boolean.TRUE, viewer().getProperty(SnapToGeometry.PROPERTY_SNAP_ENABLED));
+		assertNotNull(part(component("nullPanel")).getAdapter(SnapToHelper.class), "what GEF snaps a move in the panel with");
 	}
 }

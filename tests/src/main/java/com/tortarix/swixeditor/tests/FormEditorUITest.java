@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.tortarix.swixeditor.codegen.SwingCodeGen;
 import com.tortarix.swixeditor.editors.SwixFormEditor;
 import com.tortarix.swixeditor.model.Button;
 import com.tortarix.swixeditor.model.Composition;
@@ -25,6 +26,7 @@ import com.tortarix.swixeditor.wizards.SwixmlFormWizardPage;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -151,6 +153,10 @@ public class FormEditorUITest {
 		composition.save(file.getFullPath());
 		file.refreshLocal(0, null);
 		assertTrue(file.exists());
+		// the id a new component gets with its name names its field in the generated code
+		new SwingCodeGen(file.getLocation().toString(), "a.b").excute();
+		String code = Files.readString(file.getLocation().removeLastSegments(1).append("javacode/Composed.java").toFile().toPath());
+		assertFalse(code.contains("JButton null;"), code);
 
 		Composition loaded = new Composition(new EditDomain(null));
 		// the editor's listener, which builds the live Swing components of each window loaded

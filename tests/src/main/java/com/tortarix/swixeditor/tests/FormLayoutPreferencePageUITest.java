@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.tortarix.swixeditor.PluginUtils;
 import com.tortarix.swixeditor.SwixEditorPlugin;
 import com.tortarix.swixeditor.preferences.FormLayoutPreferencePage;
+import com.tortarix.swixeditor.preferences.SwixEditorPreferencePage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,10 @@ import org.eclipse.swt.widgets.Text;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** The FormLayout preference page stores the rows, columns and options that PluginUtils hands on. */
+/**
+ * The FormLayout preference page stores the rows, columns and options that PluginUtils hands on; the
+ * root SwixEditor page shows the registration.
+ */
 public class FormLayoutPreferencePageUITest {
 
 	private final Shell shell = new Shell();
@@ -60,6 +64,15 @@ public class FormLayoutPreferencePageUITest {
 		page.performOk();
 		assertEquals(3, PluginUtils.getInitialRows());
 		assertTrue(PluginUtils.showRowColumnGap());
+	}
+
+	@Test
+	public void rootPageShowsTheRegisteredUserAndTheLicence() {
+		new SwixEditorPreferencePage().createControl(shell); // its browser needs WebKitGTK
+		List<Text> texts = new ArrayList<Text>();
+		collect(shell, texts, new ArrayList<Button>());
+		assertEquals(PluginUtils.getConfigLoader().getUserName(), texts.get(0).getText());
+		assertEquals("UnRegistered", texts.get(1).getText());
 	}
 
 	private static Button defaultsButton(Control control) {

@@ -342,7 +342,7 @@ public class LayoutEditing2UITest extends FormEditorTestSupport {
 	}
 
 	@Test
-	void theCellAlignmentMenuAlignsAFormLayoutComponentBehindTheGate() {
+	void theCellAlignmentMenuAlignsAFormLayoutComponentBehindTheGate() throws ReflectiveOperationException {
 		select(component("f1"));
 		List<AlignmentAction> aligns = actions(contextMenu(viewer()), AlignmentAction.class);
 		assertEquals(8, aligns.size());
@@ -352,6 +352,13 @@ public class LayoutEditing2UITest extends FormEditorTestSupport {
 		assertEquals("right", hAlign("f1").toLowerCase());
 		command.undo();
 		assertEquals("default", hAlign("f1").toLowerCase());
+
+		// the live component takes the vertical alignment chosen
+		caught(viewer(), labelled(aligns, "DesignerContextMenu.AlignmentAction.Top")::run).execute();
+		Object button = bean(component("f1"));
+		Object layout = ((java.awt.Component) button).getParent().getLayout();
+		Object cell = layout.getClass().getMethod("getConstraints", java.awt.Component.class).invoke(layout, button);
+		assertEquals("top", String.valueOf(cell.getClass().getField("vAlign").get(cell)));
 	}
 
 	/** Selects the column spec of the given index on the column ruler and returns the ruler viewer. */
@@ -420,16 +427,29 @@ public class LayoutEditing2UITest extends FormEditorTestSupport {
 		stack().undo();
 		assertEquals(before, formLayout().getColumnSpecArray()[1]);
 
-		// the spec dialog: choose the centre alignment, then OK
+		// the spec dialog: choose the centre alignment; a constant size without a value can't be
+		// taken; with the preferred size and grow, OK
 		EditSpecsAction edit = actions(contextMenu(ruler), EditSpecsAction.class).get(0);
+		boolean[] okWithoutConstant = new boolean[1];
 		String title = whileShellOpen(s -> s.getText().startsWith("Column Properties"), s -> {
-			Combo alignment = controls(s, Combo.class).get(1);
-			alignment.select(2);
-			send(alignment, SWT.Selection, new Event());
-			press(s, ExternalizedStrings.getString("Ruler.EditFormSpec.OK"));
+			List<Combo> combos = controls(s, Combo.class);
+			combos.get(1).select(2);
+			send(combos.get(1), SWT.Selection, new Event());
+			combos.get(2).select(1);
+			send(combos.get(2), SWT.Selection, new Event());
+			String ok = ExternalizedStrings.getString("Ruler.EditFormSpec.OK");
+			okWithoutConstant[0] = controls(s, org.eclipse.swt.widgets.Button.class).stream().anyMatch(b -> ok.equals(b.getText()) && b.getEnabled());
+			combos.get(2).select(2);
+			send(combos.get(2), SWT.Selection, new Event());
+			org.eclipse.swt.widgets.Button grow = controls(s, org.eclipse.swt.widgets.Button.class).stream()
+					.filter(b -> (b.getStyle() & SWT.CHECK) != 0).findFirst().get();
+			grow.setSelection(true);
+			send(grow, SWT.Selection, new Event());
+			press(s, ok);
 		}, edit::run);
 		assertNotNull(title, "the spec dialog");
-		assertTrue(formLayout().getColumnSpecArray()[1].startsWith("center"), formLayout().getColumnSpecArray()[1]);
+		assertFalse(okWithoutConstant[0], "OK with a constant size and no value");
+		assertEquals("center:pref:grow(0.1)", formLayout().getColumnSpecArray()[1]);
 		stack().undo();
 		assertEquals(before, formLayout().getColumnSpecArray()[1]);
 	}

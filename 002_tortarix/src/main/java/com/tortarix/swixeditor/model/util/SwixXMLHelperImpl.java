@@ -1,7 +1,7 @@
 package com.tortarix.swixeditor.model.util;
 
 import com.tortarix.swixeditor.model.DocumentRoot;
-import com.tortarix.swixeditor.model.impl.FrameImpl;
+import com.tortarix.swixeditor.model.impl.WindowImpl;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EDataType;
@@ -72,8 +72,8 @@ public class SwixXMLHelperImpl extends XMLHelperImpl implements XMLHelper {
 	}
 
 	/**
-	 * Records the invalid value of an element as a model error on the frame
-	 * of the loaded DocumentRoot.
+	 * Records the invalid value of an element as a model error on the top window, frame or
+	 * dialog, of the loaded DocumentRoot.
 	 * @param error
 	 */
 	protected void addModelErrors(String error) {
@@ -82,17 +82,17 @@ public class SwixXMLHelperImpl extends XMLHelperImpl implements XMLHelper {
 		// resource, and this fails.
 		ResourceImpl res = (ResourceImpl) getResource();
 		DocumentRoot docRoot = null;
-		FrameImpl frame = null;
+		WindowImpl window = null;
 		
 		EList contents = res.getContents();
 		// The error is dropped when the resource is empty or its first root is not a DocumentRoot.
 		if(contents.size() > 0 && contents.get(0) instanceof DocumentRoot)
 			docRoot = (DocumentRoot)contents.get(0);
 		if(docRoot != null) {
-			// The frame must be a non-null FrameImpl, or this line throws while the error is being
-			// recorded.
-			frame = (FrameImpl)docRoot.getFrame();
-			frame.addModelError(error);
+			// A form without a top window yet, or with a panel at its top, drops the error.
+			window = (WindowImpl)(docRoot.getFrame() != null ? docRoot.getFrame() : docRoot.getDialog());
+			if(window != null)
+				window.addModelError(error);
 		}
 	}
 }
