@@ -191,12 +191,8 @@ public class DesignerUITest extends FormEditorTestSupport {
 		// children are transparent: the live form, button included, is painted into the form's figure
 		IFigure image = ((ComponentEditPart) part(frame())).getContentPane();
 		assertTrue(spin(() -> ((org.eclipse.ve.internal.cde.core.ImageFigure) image).getImage() != null, 10000));
-		org.eclipse.swt.graphics.ImageData data = ((org.eclipse.ve.internal.cde.core.ImageFigure) image).getImage().getImageData();
-		org.eclipse.draw2d.geometry.Rectangle at = button.getFigure().getBounds().getCopy().translate(image.getBounds().getLocation().negate());
-		java.util.Set<Integer> colours = new java.util.HashSet<Integer>();
-		for (int x = at.x; x < at.right(); x++)
-			for (int y = at.y; y < at.bottom(); y++)
-				colours.add(data.getPixel(x, y));
+		org.eclipse.swt.graphics.ImageData data = formImage();
+		java.util.Set<Integer> colours = new java.util.HashSet<Integer>(pixelsUnder(data, component("ok")));
 		assertTrue(colours.size() > 3, "the button is drawn where its figure is: " + colours.size() + " colours");
 
 		// each change is painted at once: a component created from the palette, and a changed text
