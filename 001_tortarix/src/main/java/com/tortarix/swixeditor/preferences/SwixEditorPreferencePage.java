@@ -125,6 +125,8 @@ public class SwixEditorPreferencePage extends FieldLayoutPreferencePage implemen
 		FormData  browserData = new FormData();
 		// The browser's top is attached to the panel's bottom, so it always sits under the header.
 		browserData.top = new FormAttachment(panel,0);
+		browserData.width = 476;
+		browserData.height = 256;
 		Browser browser = new Browser(container, SWT.NONE);
 		browser.setBounds(0, 0, 476 , 256);
 		// This is called during content creation, so the Defaults and Apply buttons are never

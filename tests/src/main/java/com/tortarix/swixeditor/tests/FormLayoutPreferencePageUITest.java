@@ -14,6 +14,9 @@ import java.util.List;
 
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.browser.Browser;
+import org.eclipse.swt.graphics.Point;
+import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -73,6 +76,11 @@ public class FormLayoutPreferencePageUITest {
 		collect(shell, texts, new ArrayList<Button>());
 		assertEquals(PluginUtils.getConfigLoader().getUserName(), texts.get(0).getText());
 		assertEquals("UnRegistered", texts.get(1).getText());
+		shell.setLayout(new FillLayout());
+		shell.setSize(800, 600);
+		shell.layout(true, true);
+		Browser browser = browser(shell);
+		assertEquals(new Point(476, 256), browser.getSize());
 	}
 
 	private static Button defaultsButton(Control control) {
@@ -81,6 +89,18 @@ public class FormLayoutPreferencePageUITest {
 		if (control instanceof Composite)
 			for (Control child : ((Composite) control).getChildren()) {
 				Button found = defaultsButton(child);
+				if (found != null)
+					return found;
+			}
+		return null;
+	}
+
+	private static Browser browser(Control control) {
+		if (control instanceof Browser)
+			return (Browser) control;
+		if (control instanceof Composite)
+			for (Control child : ((Composite) control).getChildren()) {
+				Browser found = browser(child);
 				if (found != null)
 					return found;
 			}
