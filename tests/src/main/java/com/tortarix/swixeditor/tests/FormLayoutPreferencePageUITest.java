@@ -11,6 +11,7 @@ import com.tortarix.swixeditor.preferences.SwixEditorPreferencePage;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.swt.SWT;
@@ -63,7 +64,7 @@ public class FormLayoutPreferencePageUITest {
 		assertTrue(PluginUtils.showRowColumnDialog());
 		assertFalse(PluginUtils.showRowColumnGap());
 
-		defaultsButton(shell).notifyListeners(SWT.Selection, new Event());
+		find(shell, c -> c instanceof Button && ((Button) c).getText().contains("Defaults")).notifyListeners(SWT.Selection, new Event());
 		page.performOk();
 		assertEquals(3, PluginUtils.getInitialRows());
 		assertTrue(PluginUtils.showRowColumnGap());
@@ -79,28 +80,15 @@ public class FormLayoutPreferencePageUITest {
 		shell.setLayout(new FillLayout());
 		shell.setSize(800, 600);
 		shell.layout(true, true);
-		Browser browser = browser(shell);
-		assertEquals(new Point(476, 256), browser.getSize());
+		assertEquals(new Point(476, 256), find(shell, c -> c instanceof Browser).getSize());
 	}
 
-	private static Button defaultsButton(Control control) {
-		if (control instanceof Button && ((Button) control).getText().contains("Defaults"))
-			return (Button) control;
+	private static Control find(Control control, Predicate<Control> match) {
+		if (match.test(control))
+			return control;
 		if (control instanceof Composite)
 			for (Control child : ((Composite) control).getChildren()) {
-				Button found = defaultsButton(child);
-				if (found != null)
-					return found;
-			}
-		return null;
-	}
-
-	private static Browser browser(Control control) {
-		if (control instanceof Browser)
-			return (Browser) control;
-		if (control instanceof Composite)
-			for (Control child : ((Composite) control).getChildren()) {
-				Browser found = browser(child);
+				Control found = find(child, match);
 				if (found != null)
 					return found;
 			}
