@@ -6,6 +6,7 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.jdt.internal.core.JavaProject;
 import org.eclipse.jdt.internal.core.PackageFragment;
 import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.ui.IViewActionDelegate;
@@ -32,14 +33,15 @@ public class ConvertToSwxAction  implements IViewActionDelegate{
 			// The file-system location of the file; String.valueOf turns a null location into the
 			// text "null".
 			sourcePath = String.valueOf(selectedFile.getLocation());
-			// Replaces every ".xml" in the path, not only the extension: "/a.xml/b.xml" becomes
-			// "/a.swx/b.swx".
-			destPath=sourcePath.replace(".xml", ".swx");
+			// Replaces only the trailing ".xml" extension: "/a.xml/b.xml" becomes
+			// "/a.xml/b.swx".
+			destPath=sourcePath.endsWith(".xml") ? sourcePath.substring(0, sourcePath.length() - ".xml".length()) + ".swx" : sourcePath;
 			ToLowerCase tlc = new ToLowerCase(sourcePath, destPath);
 			try {
 				tlc.initialize();
 			} catch (Exception e) {
 				e.printStackTrace();
+				MessageDialog.openError(null, "Convert to SWX", "Conversion failed: " + e.getMessage());
 			}
 		}
 		// Cleared after every run, so another run needs a new selection.
