@@ -38,6 +38,8 @@ public class GenerateCodeAction extends Action {
  { 
       IFile file=PluginUtils.getActiveSwixEditor().getFormFile();
       String pack=getFullPackageName(file);
+      if(pack==null)
+          return;
       // The generator takes the file path and the dotted package together.
       fileName=PluginUtils.getActiveSwixEditor().getFilePath();      
       SwingCodeGen code=new SwingCodeGen(fileName,pack); 
