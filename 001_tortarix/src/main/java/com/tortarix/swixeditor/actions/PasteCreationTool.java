@@ -120,7 +120,9 @@ protected void performCreation(int button)
 	            }
 	            if (cmd instanceof CompoundCommand)
 	            {
-	                return getBaseComponentCommandFromCommand(cmd);
+	                BaseComponentCommand found = getBaseComponentCommandFromCommand(cmd);
+	                if (found != null)
+	                    return found;
 	            }           
 	        }
             return null;
