@@ -10,6 +10,7 @@ import com.tortarix.swixeditor.model.ISwixElement;
 import com.tortarix.swixeditor.resource.strings.ExternalizedStrings;
 import com.tortarix.swixeditor.resource.strings.SwixEditorConstants;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.gef.EditPart;
@@ -92,7 +93,7 @@ public class CutAction extends Action {
 		if(getSelectedObject() == null){
 			return false;
 		}
-		List parts = (List)getSelectedObject();
+		List parts = Collections.singletonList(getSelectedObject());
 		for (int i = 0; i < parts.size(); i++){
 			Object o = (Object) parts.get(i);
 			if (o instanceof EditPart){
@@ -118,9 +119,10 @@ public class CutAction extends Action {
 		
 		CompoundCommand compoundCmd = new CompoundCommand();
 		
-		// The cast requires the selected part to answer the copy request with a CopyCommand.
-		CopyCommand copyCmd = (CopyCommand)getCopyCommand();
-		Command deleteCmd = getDeleteCommand();
+		// Only a CopyCommand given by the selected part for the copy request can be used.
+		Command copyResult = getCopyCommand();
+		CopyCommand copyCmd = (copyResult instanceof CopyCommand) ? (CopyCommand)copyResult : null;
+		Command deleteCmd = (copyCmd == null) ? null : getDeleteCommand();
 		
 		// If either command is missing, nothing is copied or deleted.
 		if(copyCmd == null || deleteCmd == null)
