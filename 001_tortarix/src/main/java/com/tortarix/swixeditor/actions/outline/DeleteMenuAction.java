@@ -53,7 +53,7 @@ public class DeleteMenuAction extends DeleteAction{
 				return;
 			deleteCmd.setParent(parent);
 			deleteCmd.setMenuBar(menuBar);
-			super.mediateDeleteCommand(deleteCmd, menu, menuBar, ExternalizedStrings.getString("Outline.DeleteMenuBar"));
+			super.mediateDeleteCommand(deleteCmd, menuBar, (EObject) parent, ExternalizedStrings.getString("Outline.DeleteMenuBar"));
 		}
 		if(editPart.getModel() instanceof Menu){
 			IGenContainer menuCntr = null;
