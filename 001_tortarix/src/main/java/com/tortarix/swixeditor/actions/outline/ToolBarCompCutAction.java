@@ -42,12 +42,12 @@ public class ToolBarCompCutAction extends CutAction {
 		
 		CompoundCommand compoundCmd = new CompoundCommand();
 		
-		// Copying goes through CutAction's copy request, so the selected part must answer it with
-		// a CopyCommand.
-		CopyCommand copyCmd = (CopyCommand)super.getCopyCommand();
+		// Only a CopyCommand given by the selected part for the copy request can be used.
+		Command copyResult = super.getCopyCommand();
+		CopyCommand copyCmd = (copyResult instanceof CopyCommand) ? (CopyCommand)copyResult : null;
 		// Calls this class's own private getDeleteCommand, because CutAction's version is private
 		// and cannot be overridden.
-		Command deleteCmd = getDeleteCommand();
+		Command deleteCmd = (copyCmd == null) ? null : getDeleteCommand();
 		
 		if(copyCmd == null || deleteCmd == null)
 			return;
