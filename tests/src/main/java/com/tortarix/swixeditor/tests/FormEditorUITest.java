@@ -156,7 +156,7 @@ public class FormEditorUITest {
 		// the id a new component gets with its name names its field in the generated code
 		new SwingCodeGen(file.getLocation().toString(), "a.b").excute();
 		String code = Files.readString(file.getLocation().removeLastSegments(1).append("javacode/Composed.java").toFile().toPath());
-		assertFalse(code.contains("JButton null;"), code);
+		assertTrue(code.contains("JButton " + first.getId() + ";"), code);
 
 		Composition loaded = new Composition(new EditDomain(null));
 		// the editor's listener, which builds the live Swing components of each window loaded

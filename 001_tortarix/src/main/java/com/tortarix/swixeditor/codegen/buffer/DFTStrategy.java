@@ -90,7 +90,7 @@ public class DFTStrategy {
     public void generate (EObject e){    
         // The Frame gets its title, bounds and getter method, but no field declaration or import.
         if (e instanceof com.tortarix.swixeditor.model.Frame) {
-        	codeBuffer.setFormTitle(((Frame)e).getTitle());
+        	codeBuffer.setFormTitle(((Frame)e).getTitle() == null ? null : escapeLiteral(((Frame)e).getTitle()));
         	codeBuffer.setFormBounds(((Frame)e).getBounds());
             generateGetComponent(e);
         } else if (e instanceof FormLayout) {
@@ -139,10 +139,10 @@ public class DFTStrategy {
                     varName = vName.toString();
             }
         }
-        // varName stays null, and a warning is printed, when there is no id, the id is null, or it
-        // contains "!".
+        // Without a usable id (none, null, or containing "!"), the node is named after its own
+        // identity, so its field, getter and add call agree within one generation.
         if (varName == null || varName.trim().length() == 0)
-            System.out.println("Cannot generate variable name for tag " + eobj.eClass().getName());
+            varName = "unnamed" + Integer.toHexString(System.identityHashCode(eobj));
         return varName;
     }
 
@@ -244,7 +244,7 @@ public class DFTStrategy {
                 return "new Rectangle(" + val.toString() + ")";
             if (annot != null && annot.compareTo("Dimension") == 0)
                 return "new Dimension(" + val.toString() + ")";
-            return "\"" + val.toString() + "\"";
+            return "\"" + escapeLiteral(val.toString()) + "\"";
         }
         if (clsName.equals("boolean")) {
             return val.toString();
@@ -284,6 +284,20 @@ public class DFTStrategy {
         }
         return null;
     } 
+
+    public static String escapeLiteral(String s) {
+        StringBuilder sb = new StringBuilder();
+        for (char ch : s.toCharArray()) {
+            switch (ch) {
+            case '\\': sb.append("\\\\"); break;
+            case '"': sb.append("\\\""); break;
+            case '\n': sb.append("\\n"); break;
+            case '\r': sb.append("\\r"); break;
+            default: sb.append(ch);
+            }
+        }
+        return sb.toString();
+    }
 
     protected static int findElementPosInArray(String elem, String[] array) {
         // Returns the first exact match, or -1 when nothing matches.

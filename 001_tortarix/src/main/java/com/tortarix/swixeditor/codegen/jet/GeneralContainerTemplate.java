@@ -155,13 +155,12 @@ public class GeneralContainerTemplate
     		  stringBuffer.append(ADD_TAB_LINE);
     		  stringBuffer.append(name);
         	  stringBuffer.append(ADD_TAB_OPEN);
-        	  stringBuffer.append(titles[i++]);
+        	  stringBuffer.append(DFTStrategy.escapeLiteral(titles[i++]));
         	  stringBuffer.append(ADD_TAB_MIDDLE);
         	  stringBuffer.append(DFTStrategy.getVarName(tab));
         	  stringBuffer.append(ADD_TAB_TIP);
-        	  // Appended inside the quotes as it stands; a null tooltip is written as the text
-        	  // null.
-        	  stringBuffer.append(tab.getToolTipText());
+        	  // Appended inside the quotes, escaped; a null tooltip is written as the text null.
+        	  stringBuffer.append(DFTStrategy.escapeLiteral(String.valueOf(tab.getToolTipText())));
         	  stringBuffer.append(ADD_TAB_CLOSE);
     	  }
       }
