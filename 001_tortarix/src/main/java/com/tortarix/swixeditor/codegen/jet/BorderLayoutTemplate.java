@@ -44,7 +44,8 @@ public class BorderLayoutTemplate
   protected final String TEXT_2 = NL + "\t * @returns ";
   protected final String TEXT_3 = NL + "\t */" + NL + "\tpublic ";
   protected final String TEXT_4 = " get";
-  protected final String TEXT_5 = "()" + NL + "\t{" + NL + "\t\t";
+  protected final String TEXT_5 = "()" + NL + "\t{" + NL + "\t\tif(";
+  protected final String NULL_CHECK_END = " == null)" + NL + "\t\t{" + NL + "\t\t";
   protected final String TEXT_6 = " = new ";
   protected final String TEXT_7 = "();" + NL + "\t\t";
   protected final String TEXT_8 = ".setName(\"";
@@ -59,7 +60,7 @@ public class BorderLayoutTemplate
   protected final String TEXT_17 = ".add(get";
   protected final String TEXT_18 = "(), ";
   protected final String TEXT_19 = ");";
-  protected final String TEXT_20 = NL + "\t\treturn ";
+  protected final String TEXT_20 = NL + "\t\t}" + NL + "\t\treturn ";
   protected final String TEXT_21 = ";" + NL + "\t}";
 
   public String generate(org.eclipse.emf.ecore.EObject eobj)
@@ -94,6 +95,8 @@ public class BorderLayoutTemplate
     stringBuffer.append(TEXT_4);
     stringBuffer.append(name);
     stringBuffer.append(TEXT_5);
+    stringBuffer.append(name);
+    stringBuffer.append(NULL_CHECK_END);
     stringBuffer.append(name);
     stringBuffer.append(TEXT_6);
     stringBuffer.append(clsName);

@@ -42,7 +42,8 @@ public class FlowLayoutTemplate
   protected final String TEXT_2 = NL + "\t * @returns ";
   protected final String TEXT_3 = NL + "\t */" + NL + "\tpublic ";
   protected final String TEXT_4 = " get";
-  protected final String TEXT_5 = "()" + NL + "\t{" + NL + "\t\t";
+  protected final String TEXT_5 = "()" + NL + "\t{" + NL + "\t\tif(";
+  protected final String NULL_CHECK_END = " == null)" + NL + "\t\t{" + NL + "\t\t";
   protected final String TEXT_6 = " = new ";
   protected final String TEXT_7 = "();" + NL + "\t\t";
   protected final String TEXT_8 = ".setName(\"";
@@ -56,7 +57,7 @@ public class FlowLayoutTemplate
   protected final String TEXT_16 = NL + "\t\t";
   protected final String TEXT_17 = ".add(get";
   protected final String TEXT_18 = "(),null); ";
-  protected final String TEXT_19 = NL + "\t\treturn ";
+  protected final String TEXT_19 = NL + "\t\t}" + NL + "\t\treturn ";
   protected final String TEXT_20 = ";" + NL + "\t}";
 
   public String generate(org.eclipse.emf.ecore.EObject eobj)
@@ -91,6 +92,8 @@ public class FlowLayoutTemplate
     stringBuffer.append(TEXT_4);
     stringBuffer.append(name);
     stringBuffer.append(TEXT_5);
+    stringBuffer.append(name);
+    stringBuffer.append(NULL_CHECK_END);
     stringBuffer.append(name);
     stringBuffer.append(TEXT_6);
     stringBuffer.append(clsName);

@@ -45,7 +45,8 @@ public class FormLayoutTemplate
     protected final String JAVADOC_RETURNS = NL + "\t * @returns ";
     protected final String METHOD_DECL_START = NL + "\t */" + NL + "\t public ";
     protected final String GET_PREFIX = " get";
-    protected final String METHOD_BODY_START = "()" + NL + "\t {" + NL + "\t \t";
+    protected final String METHOD_BODY_START = "()" + NL + "\t {" + NL + "\t \tif(";
+    protected final String NULL_CHECK_END = " == null)" + NL + "\t \t{" + NL + "\t \t";
     protected final String ASSIGN_NEW = " = new ";
     protected final String CONSTRUCTOR_END = "();" + NL + "\t\t";
     protected final String SET_NAME_OPEN = ".setName(\"";
@@ -63,7 +64,7 @@ public class FormLayoutTemplate
     protected final String ADD_CONSTRAINTS_OPEN = "(),new CellConstraints(\"";
     protected final String COMMA = ",";
     protected final String ADD_CONSTRAINTS_CLOSE = "\"));" + NL + "\t \t";
-    protected final String RETURN_LINE = NL + "\t \treturn ";
+    protected final String RETURN_LINE = NL + "\t \t}" + NL + "\t \treturn ";
     protected final String METHOD_END = ";" + NL + "\t }";
 
     
@@ -71,8 +72,8 @@ public class FormLayoutTemplate
     /**
      * Emits the source of a getter that builds the container with a FormLayout and adds its
      * children. A Frame is emitted as a JPanel named jContentPane, with no setName call and no
-     * attribute setters. The generated getter has no null check, so each call creates a new
-     * instance.
+     * attribute setters. The generated getter builds the instance only while the field is null, so
+     * later calls return the same instance.
      */
     public String generate(EObject eobj, Object constrints)
     {
@@ -103,6 +104,8 @@ public class FormLayoutTemplate
       stringBuffer.append(GET_PREFIX);
       stringBuffer.append(name);
       stringBuffer.append(METHOD_BODY_START);
+      stringBuffer.append(name);
+      stringBuffer.append(NULL_CHECK_END);
       stringBuffer.append(name);
       stringBuffer.append(ASSIGN_NEW);
       stringBuffer.append(clsName);

@@ -44,7 +44,8 @@ public class GridbagLayoutTemplate
     protected final String JAVADOC_RETURNS = NL + "\t * @returns ";
     protected final String METHOD_DECL_START = NL + "\t */" + NL + "\t public ";
     protected final String GET_PREFIX = " get";
-    protected final String METHOD_BODY_START = "()" + NL + "\t {" + NL + "\t \t";
+    protected final String METHOD_BODY_START = "()" + NL + "\t {" + NL + "\t \tif(";
+    protected final String NULL_CHECK_END = " == null)" + NL + "\t \t{" + NL + "\t \t";
     protected final String ASSIGN_NEW = " = new ";
     protected final String CONSTRUCTOR_END = "();" + NL + "\t\t";
     protected final String SET_NAME_OPEN = ".setName(\"";
@@ -74,7 +75,7 @@ public class GridbagLayoutTemplate
     protected final String ADD_LINE_PREFIX = "\t \t" + NL + "\t \t";
     protected final String ADD_CALL_OPEN = ".add(get";
     protected final String ADD_CALL_CLOSE = "(),gridbagConstraints); \t";
-    protected final String RETURN_LINE = NL + "\t \treturn ";
+    protected final String RETURN_LINE = NL + "\t \t}" + NL + "\t \treturn ";
     protected final String METHOD_END = ";" + NL + "\t }";
 
     
@@ -82,8 +83,8 @@ public class GridbagLayoutTemplate
     /**
      * Emits the source of a getter that builds the container with a GridBagLayout and adds each
      * child with its own constraints. A Frame is emitted as a JPanel named jContentPane, with no
-     * setName call and no attribute setters. The generated getter has no null check, so each call
-     * creates a new instance.
+     * setName call and no attribute setters. The generated getter builds the instance only while
+     * the field is null, so later calls return the same instance.
      */
     public String generate(EObject eobj)
     {
@@ -114,6 +115,8 @@ public class GridbagLayoutTemplate
       stringBuffer.append(GET_PREFIX);
       stringBuffer.append(name);
       stringBuffer.append(METHOD_BODY_START);
+      stringBuffer.append(name);
+      stringBuffer.append(NULL_CHECK_END);
       stringBuffer.append(name);
       stringBuffer.append(ASSIGN_NEW);
       stringBuffer.append(clsName);

@@ -36,7 +36,8 @@ public class NullLayoutTemplate
   protected final String TEXT_2 = NL + "\t * @returns ";
   protected final String TEXT_3 = NL + "\t */" + NL + "\tpublic ";
   protected final String TEXT_4 = " get";
-  protected final String TEXT_5 = "()" + NL + "\t{" + NL + "\t\t";
+  protected final String TEXT_5 = "()" + NL + "\t{" + NL + "\t\tif(";
+  protected final String NULL_CHECK_END = " == null)" + NL + "\t\t{" + NL + "\t\t";
   protected final String TEXT_6 = " = new ";
   protected final String TEXT_7 = "();" + NL + "\t\t";
   protected final String TEXT_8 = ".setName(\"";
@@ -51,7 +52,7 @@ public class NullLayoutTemplate
   protected final String TEXT_17 = "));" + NL + "\t\t";
   protected final String TEXT_18 = ".add(get";
   protected final String TEXT_19 = "(), null);";
-  protected final String TEXT_20 = NL + "\t\treturn ";
+  protected final String TEXT_20 = NL + "\t\t}" + NL + "\t\treturn ";
   protected final String TEXT_21 = ";" + NL + "\t}";
 
 	/**
@@ -87,6 +88,8 @@ public class NullLayoutTemplate
 		stringBuffer.append(TEXT_4);
 		stringBuffer.append(name);
 		stringBuffer.append(TEXT_5);
+        stringBuffer.append(name);
+        stringBuffer.append(NULL_CHECK_END);
         stringBuffer.append(name);
 		stringBuffer.append(TEXT_6);
 		stringBuffer.append(clsName);
@@ -150,7 +153,7 @@ public class NullLayoutTemplate
 			}
 		}	
 		
-		// The getter returns the field it just filled, so each call builds a new instance.
+		// The getter returns the field, built on the first call only.
 		stringBuffer.append(TEXT_20);
 		stringBuffer.append(name);
 		stringBuffer.append(TEXT_21);
