@@ -28,6 +28,7 @@ public class AddActionCommand extends Command {
     }
     private String eventName;
     private AppCode appCode;
+    private boolean added = false;
     public AstHolder holder;
 
     public void setAppCode(AppCode newAppCode){
@@ -54,6 +55,7 @@ public class AddActionCommand extends Command {
         try{
         // compareBodies returns a Boolean; if it is null, unboxing in the test below throws, and
         // the catch below takes it.
+        added = false;
         Boolean exist = this.holder.compareBodies( unit, this.eventName);
 
         if (!exist){
@@ -61,6 +63,7 @@ public class AddActionCommand extends Command {
            TextEdit edits = rewrite.rewriteAST(document, JavaCore.getOptions());
            undo = edits.apply(appCode.getDoc());          
            unit.rewrite(appCode.getDoc(), JavaCore.getOptions());
+           added = true;
         }
         }catch(MalformedTreeException ex){
             ex.printStackTrace();
@@ -71,10 +74,13 @@ public class AddActionCommand extends Command {
 
     /**
      * Removes the declaration through holder.delete(), parsing the current document first as
-     * execute() does.
+     * execute() does; only when execute() added it.
      */
     public void undo(){
 
+        if (!added){
+            return;
+        }
         AST ast = this.holder.getAst();
         IDocument document = appCode.getDoc();
         char[] source = document.get().toCharArray();

@@ -21,6 +21,7 @@ public class RenameActionCommand extends Command {
     private String eventName;
     private String oldName;
     private AppCode appCode;
+    private boolean renamed = false;
     public AstHolder holder;
 
     public void setAppCode(AppCode newAppCode){
@@ -49,9 +50,11 @@ public class RenameActionCommand extends Command {
 
         try{
             // The rename only runs when compareBodies reports eventName as absent.
+            renamed = false;
             Boolean exist = this.holder.compareBodies( unit, this.eventName);
             if (!exist){
                 this.holder.rename(unit, oldName, eventName);
+                renamed = true;
 
                 // re-parse the renamed unit and write it back to the document
                 char[] source2 = unit.toString().toCharArray();
@@ -71,6 +74,9 @@ public class RenameActionCommand extends Command {
 
     public void undo(){
 
+        if (!renamed){
+            return;
+        }
         this.holder.getAst();
         IDocument document = appCode.getDoc();
         char[] source = document.get().toCharArray();
@@ -78,8 +84,7 @@ public class RenameActionCommand extends Command {
         CompilationUnit unit = (CompilationUnit)AST.parseCompilationUnit(source);
 
         try{
-            // The arguments of execute() swapped, without the existence check that execute()
-            // makes.
+            // The arguments of execute() swapped; only reached when execute() made the rename.
             this.holder.rename(unit, eventName, oldName);
 
             char[] source2 = unit.toString().toCharArray();
