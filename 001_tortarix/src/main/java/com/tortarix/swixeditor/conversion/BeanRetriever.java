@@ -65,6 +65,7 @@ public class BeanRetriever {
 					jarFile = new JarFile(jarfile);
 				} catch (IOException e1) {
 					e1.printStackTrace();
+					return classPathList;
 
 				}
 
@@ -100,9 +101,13 @@ public class BeanRetriever {
 								}
 							}
 
-						} catch  (ClassNotFoundException | NoClassDefFoundError e) {
+						} catch  (ClassNotFoundException | LinkageError e) {
 						}
 					}
+				}
+				try {
+					jarFile.close();
+				} catch (IOException e) {
 				}
 			}
 			return classPathList;
