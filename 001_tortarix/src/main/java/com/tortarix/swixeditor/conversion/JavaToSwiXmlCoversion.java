@@ -7,6 +7,8 @@ import java.util.Enumeration;
 import java.util.List;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionAdapter;
@@ -86,6 +88,12 @@ while (!sShell.isDisposed()) {
 		// APPLICATION_MODAL blocks input to the other windows of the application while the dialog
 		// is open.
 		sShell = new Shell(getParent(),SWT.APPLICATION_MODAL | SWT.DIALOG_TRIM);
+		final Font tahomaFont = new Font(Display.getDefault(), "Tahoma",9, SWT.NORMAL);
+		sShell.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				tahomaFont.dispose();
+			}
+		});
 		sShell.setText("Java To SwiXml");
 		sShell.setSize(new Point(425, 250));
 		sShell.setLayout(new FormLayout());
@@ -96,7 +104,7 @@ while (!sShell.isDisposed()) {
 		jarLabelData.top = new FormAttachment(11); 
 		jarLabelData.left = new FormAttachment(3); 
 		jarLabel = new Label(sShell,SWT.NONE);
-		jarLabel.setFont(new Font(Display.getDefault(), "Tahoma",9, SWT.NORMAL));
+		jarLabel.setFont(tahomaFont);
 		jarLabel.setText("Jar File"); 
 		jarLabel.setLayoutData(jarLabelData);
 		jarLabel.setVisible(true);
@@ -119,7 +127,7 @@ while (!sShell.isDisposed()) {
 		browseData.top = new FormAttachment(10); 
 		browseData.left = new FormAttachment(jarText,8);
 		browseButton = new Button(sShell,SWT.BORDER);
-		browseButton.setFont(new Font(Display.getDefault(), "Tahoma",9, SWT.NORMAL));
+		browseButton.setFont(tahomaFont);
 		browseButton.setText("Browse");
 		browseButton.setLayoutData(browseData);
 		browseButton.setVisible(true);
@@ -131,7 +139,7 @@ while (!sShell.isDisposed()) {
 		fileData.left = new FormAttachment(3);
 		fileLabel = new Label(sShell,SWT.NONE);
 		fileLabel.setText("Class File");  
-		fileLabel.setFont(new Font(Display.getDefault(), "Tahoma",9, SWT.NORMAL));
+		fileLabel.setFont(tahomaFont);
 		fileLabel.setLayoutData(fileData);
 		fileLabel.setVisible(true);
 		fileLabel.setAlignment(SWT.LEFT);
@@ -143,7 +151,7 @@ while (!sShell.isDisposed()) {
 		outputFileData.left = new FormAttachment(3);
 		outputFileLabel = new Label(sShell,SWT.NONE);
 		outputFileLabel.setText("Output");  
-		outputFileLabel.setFont(new Font(Display.getDefault(), "Tahoma",9, SWT.NORMAL));
+		outputFileLabel.setFont(tahomaFont);
 		outputFileLabel.setLayoutData(outputFileData);
 		outputFileLabel.setVisible(true);
 		outputFileLabel.setAlignment(SWT.LEFT); 
@@ -163,7 +171,7 @@ while (!sShell.isDisposed()) {
 		convertData.top = new FormAttachment(outputFileLabel,40); 
 		convertData.left = new FormAttachment(jarLabel,212);
 		convertButton = new Button(sShell,SWT.BORDER);
-		convertButton.setFont(new Font(Display.getDefault(), "Tahoma",9, SWT.NORMAL));
+		convertButton.setFont(tahomaFont);
 		convertButton.setText("Convert");
 		convertButton.setLayoutData(convertData);
 		convertButton.setAlignment(SWT.CENTER); 
@@ -177,7 +185,7 @@ while (!sShell.isDisposed()) {
 		cancelData.top = new FormAttachment(outputFileLabel,40); 
 		cancelData.left = new FormAttachment(convertButton,8);
 		cancelButton = new Button(sShell,SWT.BORDER);
-		cancelButton.setFont(new Font(Display.getDefault(), "Tahoma",9, SWT.NORMAL));
+		cancelButton.setFont(tahomaFont);
 		cancelButton.setText("Cancel");
 		cancelButton.setLayoutData(cancelData);
 		cancelButton.setVisible(true);
@@ -222,6 +230,7 @@ while (!sShell.isDisposed()) {
 			    	 if( file != null && file.exists() && file.isFile() && file.getPath().endsWith(".jar"))
 	        		 {
 			    		 jarPath = file.getPath();
+			    		 convertButton.setEnabled(outputFileText.getText().length() != 0);
 			    		 fileCombo.setEnabled(true);
 							FillComboClassNames();
 			    		 
@@ -234,11 +243,11 @@ while (!sShell.isDisposed()) {
 			     }
 			}); 
 		
-		// Any edit of the output text, including clearing it, enables Convert.
+		// Any edit of the output text enables Convert, unless it leaves the text empty.
 		outputFileText.addModifyListener(new ModifyListener() { 
 		     public void modifyText(ModifyEvent e) {
 		    	 File file = new File((outputFileText.getText()));
-				 if (file == null)
+				 if (file.getPath().length() == 0)
 					 convertButton.setEnabled(false);
 				 else
 					 convertButton.setEnabled(true);
