@@ -18,8 +18,8 @@ public class menuActions implements IWorkbenchWindowActionDelegate {
 	private IWorkbenchWindow window; 
 	
 	public void run(IAction action) {
-		// This new top-level shell is the parent of both the message box and the dialog.
-		Shell shell = new Shell();
+		// The workbench window's shell is the parent of both the message box and the dialog.
+		Shell shell = window.getShell();
 		
 		// For value 0, only the invalid-license dialog appears, since neither branch below matches
 		// 0.
