@@ -13,18 +13,26 @@ public class PropertyLabelSorterEx extends PropertySheetSorterEx {
 	
 	@Override
 	public int compare(IPropertySheetEntry entry1, IPropertySheetEntry entry2) {
-		if(entry1 instanceof PropertySheetEntryEx){
+		boolean swix1 = isSwixEntry(entry1);
+		boolean swix2 = isSwixEntry(entry2);
+		if(swix1 && swix2)
+			return super.compare(entry1, entry2);
+		if(swix1 != swix2)
+			return swix1 ? -1 : 1;
+		// Every other pair compares as equal, so those entries are not ordered by label.
+		return 0;
+	}
+
+	private boolean isSwixEntry(IPropertySheetEntry entry) {
+		if(entry instanceof PropertySheetEntryEx){
 			// Only entries whose parent's first edit value is an ISwixElement get the label sort.
-			PropertySheetEntryEx parent = (PropertySheetEntryEx)((PropertySheetEntryEx)entry1).getParent();
+			PropertySheetEntryEx parent = (PropertySheetEntryEx)((PropertySheetEntryEx)entry).getParent();
 			if(parent != null){
 				Object firstValue = parent.getEditValue(0);
-				if(firstValue instanceof ISwixElement)
-					return super.compare(entry1, entry2);
-
+				return firstValue instanceof ISwixElement;
 			}
 		}
-		// Every other pair compares as less, so those entries are not ordered by label.
-		return -1;
+		return false;
 	}
 
 }
