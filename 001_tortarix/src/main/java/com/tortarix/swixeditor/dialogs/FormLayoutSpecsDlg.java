@@ -786,7 +786,7 @@ public class FormLayoutSpecsDlg extends Dialog
                 FormLayoutSpecsDlg.this.ShowStateInSpecsEditBox();
                 if (FormLayoutSpecsDlg.this.growCheckBox.getSelection())
                 { 
-                    if(FormLayoutSpecsDlg.this.weightText.getText() == "")
+                    if(FormLayoutSpecsDlg.this.weightText.getText().length() == 0)
                     {
                         FormLayoutSpecsDlg.this.oKButton.setEnabled(false);
                     }
@@ -807,7 +807,7 @@ public class FormLayoutSpecsDlg extends Dialog
                 {
                 FormLayoutSpecsDlg.this.growValue = FormLayoutSpecsDlg.this.weightText.getText();
                 FormLayoutSpecsDlg.this.ShowStateInSpecsEditBox();
-                if (FormLayoutSpecsDlg.this.weightText.getText() == "")
+                if (FormLayoutSpecsDlg.this.weightText.getText().length() == 0)
                 {
                     FormLayoutSpecsDlg.this.oKButton.setEnabled(false);
                 }
@@ -829,7 +829,7 @@ public class FormLayoutSpecsDlg extends Dialog
                 {
                     // Leaving an empty weight while grow is checked restores "0.1", so the spec
                     // never ends up with grow turned on but no weight.
-                    if ((FormLayoutSpecsDlg.this.weightText.getText() ==""
+                    if ((FormLayoutSpecsDlg.this.weightText.getText().length() == 0
                          && FormLayoutSpecsDlg.this.growCheckBox.getSelection()))
                     {
                         FormLayoutSpecsDlg.this.growValue = "0.1";
@@ -864,12 +864,13 @@ public class FormLayoutSpecsDlg extends Dialog
                 {
                     // Min and max bounds exclude each other. Clearing the max re-enables the min
                     // and resets both unit combos to Pixel, and entering a max locks the min.
-                    if (FormLayoutSpecsDlg.this.maximumText.getText() == "")
+                    if (FormLayoutSpecsDlg.this.maximumText.getText().length() == 0)
                     {
                         FormLayoutSpecsDlg.this.minimumText.setEnabled(true);
                         FormLayoutSpecsDlg.this.minimumCombo.setEnabled(true);
                         FormLayoutSpecsDlg.this.minimumCombo.select(1);
                         FormLayoutSpecsDlg.this.maximumCombo.select(1);
+                        FormLayoutSpecsDlg.this.setSizeMinMaxValues();
                         FormLayoutSpecsDlg.this.ShowStateInSpecsEditBox();
                     }
                     else
@@ -889,12 +890,13 @@ public class FormLayoutSpecsDlg extends Dialog
                 {
                     // This mirrors the max listener. Clearing the min re-enables the max, and
                     // entering a min locks the max.
-                    if (FormLayoutSpecsDlg.this.minimumText.getText() == "")
+                    if (FormLayoutSpecsDlg.this.minimumText.getText().length() == 0)
                     {
                         FormLayoutSpecsDlg.this.maximumText.setEnabled(true);
                         FormLayoutSpecsDlg.this.maximumCombo.setEnabled(true);
                         FormLayoutSpecsDlg.this.maximumCombo.select(1);
                         FormLayoutSpecsDlg.this.minimumCombo.select(1);
+                        FormLayoutSpecsDlg.this.setSizeMinMaxValues();
                         FormLayoutSpecsDlg.this.ShowStateInSpecsEditBox();
                     }
                     else
@@ -993,7 +995,7 @@ public class FormLayoutSpecsDlg extends Dialog
                     {
                         e.doit = false;
                     }
-                    if(FormLayoutSpecsDlg.this.weightText.getText() == "")
+                    if(FormLayoutSpecsDlg.this.weightText.getText().length() == 0)
                     {
                         FormLayoutSpecsDlg.this.oKButton.setEnabled(false);
                     }
@@ -1359,6 +1361,8 @@ public class FormLayoutSpecsDlg extends Dialog
         }
         String intStr = sizeValue.substring(0, intPos);
         String typeStr = sizeValue.substring(intPos, len);
+        if (typeStr.startsWith(".0"))
+            typeStr = typeStr.substring(2);
         txtBox.setText(intStr);
         this.setSizeUnitsInList(typeStr, list);
     }
