@@ -2,6 +2,8 @@ package com.tortarix.swixeditor.dialogs;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.TableEditor;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionAdapter;
@@ -87,7 +89,15 @@ public class TabTitlesDialog extends Dialog {
 		sShell.setText("Tabbed Pane Titles"); //$NON-NLS-1$
 		sShell.setMaximized(true);
 		sShell.setMinimized(false);
-		sShell.setFont(new Font(Display.getDefault(), "Times New Roman", 8, SWT.NORMAL)); //$NON-NLS-1$
+		final Font shellFont = new Font(Display.getDefault(), "Times New Roman", 8, SWT.NORMAL); //$NON-NLS-1$
+		final Font buttonFont = new Font(Display.getDefault(), "Times New Roman", 11, SWT.NORMAL); //$NON-NLS-1$
+		sShell.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				shellFont.dispose();
+				buttonFont.dispose();
+			}
+		});
+		sShell.setFont(shellFont);
 		sShell.setSize(new Point(235, 310));
 		sShell.setLayout(new FormLayout());
 		Titlestable = new Table(sShell, SWT.NONE);
@@ -104,7 +114,7 @@ public class TabTitlesDialog extends Dialog {
 		titlecol.setWidth(215);
 		Savebutton = new Button(sShell, SWT.FLAT);
 		Savebutton.setText("OK"); //$NON-NLS-1$
-		Savebutton.setFont(new Font(Display.getDefault(), "Times New Roman", 11, SWT.NORMAL)); //$NON-NLS-1$
+		Savebutton.setFont(buttonFont);
 		
 		FormData saveBtnData = new FormData();	
 		saveBtnData.top = new FormAttachment(Titlestable, 3);
@@ -114,7 +124,7 @@ public class TabTitlesDialog extends Dialog {
 		
 		Exitbutton = new Button(sShell, SWT.FLAT);
 		Exitbutton.setText("Cancel"); //$NON-NLS-1$
-		Exitbutton.setFont(new Font(Display.getDefault(), "Times New Roman", 11, SWT.NORMAL)); //$NON-NLS-1$
+		Exitbutton.setFont(buttonFont);
 		FormData exitBtnData = new FormData();
 		exitBtnData.top = new FormAttachment(Titlestable, 3);
 		exitBtnData.width = 50;
