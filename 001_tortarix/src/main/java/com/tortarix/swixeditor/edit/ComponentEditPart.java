@@ -208,6 +208,7 @@ public class ComponentEditPart extends BaseGraphicalEditPart {
 		if (manager == null) {
 			CellEditorLocator locator = new ComponentCellEditorLocator(getFigure());
 			EStructuralFeature attr = getDirectEditFeature((ISwixElement)getModel());
+			if (attr == null) return;
 			IPropertyDescriptor desc = new TextPropertyDescriptor(Integer.toString(attr.getFeatureID()), attr.getName());
 			manager = new ComponentDirectEditManager(this, locator, desc);
 		}
