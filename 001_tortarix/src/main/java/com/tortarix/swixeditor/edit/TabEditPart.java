@@ -286,10 +286,10 @@ public class TabEditPart extends ContainerEditPart {
 				index = -1;
 				pageRect = null;
 
-				// if tab removed in Model return
+				// if tab removed in Model skip it
 				index = ((TabbedPane) getModel()).getTabPages().indexOf(page);
-				// The whole pass stops at the first tab page no longer in the model, or when there
-				// is no proxy adapter. Later pages keep their old bounds.
+				// A tab page no longer in the model, or a missing proxy adapter, skips that page;
+				// the remaining pages are still updated.
 				if ( index >=0 &&  paneProxyAdapter != null){
 					pageRect = paneProxyAdapter.getPageBounds(index);
 					if ((pageRect.x == 0) || (pageRect.width == 0))
@@ -298,7 +298,7 @@ public class TabEditPart extends ContainerEditPart {
 					page.setBounds(pageRect);
 				}
 				else
-					return;
+					continue;
 			}
 		}
 	}
