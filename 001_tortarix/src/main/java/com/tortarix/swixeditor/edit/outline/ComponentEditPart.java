@@ -61,9 +61,11 @@ public class ComponentEditPart extends ElementEditPart {
 			case Notification.REMOVE :
 				// The child to remove is found in the viewer's edit part registry, keyed by the
 				// removed model object.
+				if ((ModelUtils.getOldValueFromNotification(notification)) instanceof CustomElement) {
 				removeChild(
 					(EditPart) getViewer().getEditPartRegistry().get(
 						ModelUtils.getOldValueFromNotification(notification)));
+				}
 				break;
 
 			case Notification.SET :
