@@ -81,11 +81,11 @@ public class ContainerEditPart extends ElementEditPart {
 
 			case Notification.SET :
 			case Notification.ADD_MANY :
-				// Only a change to the name feature updates the label, and the new value must then
-				// be a String.
+				// Only a change to the name feature updates the label; a cleared name shows the
+				// class name.
 				EStructuralFeature feature=(EStructuralFeature)notification.getFeature();
 				if (feature.getName().compareTo(nameAttr) == 0)
-					setWidgetText((String)val);
+					setWidgetText(val != null ? (String)val : ((EObject)getModel()).eClass().getName());
 			break;
 
 		}

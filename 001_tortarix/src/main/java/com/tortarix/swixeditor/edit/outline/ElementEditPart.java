@@ -132,7 +132,7 @@ public class ElementEditPart extends BaseTreeEditPart implements Adapter {
 			// label also shows that attribute's value.
 			if ((feature.getName().compareTo(nameAttr) == 0) || isDirectEditable())			
 			{
-				setWidgetText(getName());
+				refreshVisuals();
 			}
 			break;
 		
@@ -188,7 +188,7 @@ public class ElementEditPart extends BaseTreeEditPart implements Adapter {
 							attrText = visualText;
 						
 						visualName = 
-							visualName + 
+							(visualName != null ? visualName : modelObject.eClass().getName()) + 
 							" (" + "\"" + attrText + "\"" +  ")";
 					}
 				}
