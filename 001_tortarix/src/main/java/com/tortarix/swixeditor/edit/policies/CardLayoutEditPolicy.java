@@ -150,14 +150,18 @@ public class CardLayoutEditPolicy extends DesignerLayoutEditPolicy {
 				 * make sure that there is still a card visible as
 				 * current card
 				 */
-				if(!getHost().getChildren().isEmpty()) {
+				if(child.getParent() == getHost() && !getHost().getChildren().isEmpty()) {
 					ISwixContainer cntr = (ISwixContainer)getHost().getModel();
 					
 					if(!cntr.getComponents().isEmpty()) {
 						EditPart card = null;
 						
 						card = (EditPart)getHost().getChildren().get(0); 
+						if(card == child) {
+							card = getHost().getChildren().size() > 1 ? (EditPart)getHost().getChildren().get(1) : null;
+						}
 						
+						setCurrentCardInvisible();
 						setCardVisible(card, true); 
 						selectCard(card);
 					}
