@@ -573,7 +573,7 @@ public class FormLayoutEditPolicy extends  DesignerLayoutEditPolicy
         fCursorHelper.showCursorFigure(fCursorFigure, absolutePosition.x,absolutePosition.y);
 
         if (aRequest.getExtendedData().containsKey(Cursor.class)) {
-            Cursor defaultCursor = new Cursor(getHost().getViewer().getControl().getDisplay(),SWT.CURSOR_ARROW);
+            Cursor defaultCursor = getHost().getViewer().getControl().getDisplay().getSystemCursor(SWT.CURSOR_ARROW);
             aRequest.getExtendedData().put(Cursor.class, defaultCursor);
             currentFeedbackCursor = defaultCursor;
         }
@@ -748,6 +748,8 @@ public class FormLayoutEditPolicy extends  DesignerLayoutEditPolicy
         // region (i.e. between two cells), then the area is converted to a column/row
         // equivalent area.
         Point position = getLocationFromRequest(request).getCopy();
+        // Now get the column/row closest to this location.
+        getHostFigure().translateToRelative(position);
 
         // Get the closest row and column corresponding to this drop.
         Point cellLocation = getFormLayoutGridFigure().getCellLocation(position.x, position.y);
@@ -776,9 +778,6 @@ public class FormLayoutEditPolicy extends  DesignerLayoutEditPolicy
                     cellConstraintsHelper.getGridWidth(currentCellConstraints);
                     cellConstraintsHelper.getGridHeight(currentCellConstraints);
                 }
-
-                // Now get the column/row closest to this location.
-                getHostFigure().translateToRelative(position);
 
                 // Here we want to verify if the move results in a position where
                 // the component is trying to be moved outside the table, in
@@ -960,7 +959,7 @@ public class FormLayoutEditPolicy extends  DesignerLayoutEditPolicy
             return retCommand;
         EditPart ep = (EditPart)editparts.iterator().next();
 
-        Point position = req.getLocation();
+        Point position = req.getLocation().getCopy();
         getHostFigure().translateToRelative(position);
         retCommand = getConstraintCommands(ep, position);
         if (retCommand != null)
@@ -991,7 +990,7 @@ public class FormLayoutEditPolicy extends  DesignerLayoutEditPolicy
         Command  command = null;
 
         // Perform constraint changing only if the cell is different from the old one.
-        if(childCellLocation != cellLocation)
+        if(!childCellLocation.equals(cellLocation))
         {
             // order is important
             if(!helper.isCellValidForMove2(cellLocation, component))
@@ -1058,6 +1057,7 @@ public class FormLayoutEditPolicy extends  DesignerLayoutEditPolicy
     protected Command getResizeChildrenCommand(ChangeBoundsRequest req) {
         // Takes the cell under the pointer and the single edit part of the request.
         Point position = getLocationFromRequest(req).getCopy();
+        getHostFigure().translateToRelative(position);
         Point cellLocation = getFormLayoutGridFigure().getCellLocation(position.x, position.y);
         List editparts = req.getEditParts();
         // Only one element in the multi-list
