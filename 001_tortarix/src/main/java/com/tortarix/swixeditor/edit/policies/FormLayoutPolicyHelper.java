@@ -122,7 +122,7 @@ public class FormLayoutPolicyHelper implements IActionFilter {
 						int gridWidth = cellConstraintsHelper.getGridWidth(cellConstraint);
 						int gridHeight = cellConstraintsHelper.getGridHeight(cellConstraint);
 							
-						for(int i = y; i < y+gridHeight && i < layoutTable[0].length; i++ )
+						for(int i = y; layoutTable.length > 0 && i < y+gridHeight && i < layoutTable[0].length; i++ )
 							for( int j= x; j < x+gridWidth && j < layoutTable.length; j++) {
 								layoutTable[j][i] = formComponent;
 							}
@@ -377,7 +377,7 @@ public class FormLayoutPolicyHelper implements IActionFilter {
 		int nos[] = new int[2];
 		EObject[][] table = getLayoutTable();
 			nos[0] = table.length;
-			nos[1] = table[0].length;
+			nos[1] = table.length == 0 ? 0 : table[0].length;
 		return nos;
 	}
 
@@ -389,7 +389,7 @@ public class FormLayoutPolicyHelper implements IActionFilter {
 	protected boolean isRowEmpty(int colIndex){
 		boolean bReturnVal = true;
 		EObject[][] table = getLayoutTable();
-		if ( colIndex < table[0].length ){
+		if ( table.length > 0 && colIndex < table[0].length ){
 			for (int i=0;i<table.length; i++){
 				if (table[i][colIndex] !=null ){
 					bReturnVal = false;
@@ -406,7 +406,7 @@ public class FormLayoutPolicyHelper implements IActionFilter {
 		boolean bReturnVal = true;
 		EObject[][] table = getLayoutTable();
 
-		if ( colIndex < table[0].length ){
+		if ( table.length > 0 && colIndex < table[0].length ){
 			for (int i=0;i<table.length; i++){
 				EObject component = table[i][colIndex];
 				if (component !=null){
