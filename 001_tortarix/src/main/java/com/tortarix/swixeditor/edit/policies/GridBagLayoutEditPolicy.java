@@ -119,6 +119,17 @@ public class GridBagLayoutEditPolicy extends DesignerLayoutEditPolicy {
 		return table[gridx][gridy] == null || table[gridx][gridy] == except;
 	}
 
+	/**
+	 * True when no component other than the given one covers any cell the constraint spans.
+	 */
+	private boolean isAreaFree(GridBagConstraint c, Object except) {
+		for (int x = c.getGridx(); x < c.getGridx() + Math.max(1, c.getGridwidth()); x++)
+			for (int y = c.getGridy(); y < c.getGridy() + Math.max(1, c.getGridheight()); y++)
+				if (!isCellFree(x, y, except))
+					return false;
+		return true;
+	}
+
 	public void resetLayoutTable() {
 		layoutTable = null;
 	}
@@ -173,9 +184,10 @@ public class GridBagLayoutEditPolicy extends DesignerLayoutEditPolicy {
 		if (ModelHelper.isTabPageType(part.getModel()) || !(part.getModel() instanceof ISwixComponent))
 			return UnexecutableCommand.INSTANCE;
 		Point cell = getCellUnder(request.getLocation());
-		if (!isCellFree(cell.x, cell.y, null))
+		GridBagConstraint added = (GridBagConstraint) constraintAt(part.getModel(), cell);
+		if (!isAreaFree(added, null))
 			return UnexecutableCommand.INSTANCE;
-		return createAddCommand(part, constraintAt(part.getModel(), cell));
+		return createAddCommand(part, added);
 	}
 
 	protected Command createAddCommand(EditPart child, Object constraint) {
@@ -204,9 +216,10 @@ public class GridBagLayoutEditPolicy extends DesignerLayoutEditPolicy {
 		GridBagConstraint old = (GridBagConstraint) componentHelper.getGridBagConstraints((EObject) model);
 		if (old != null && old.getGridx() == cell.x && old.getGridy() == cell.y)
 			return UnexecutableCommand.INSTANCE;
-		if (!isCellFree(cell.x, cell.y, model))
+		GridBagConstraint moved = (GridBagConstraint) constraintAt(model, cell);
+		if (!isAreaFree(moved, model))
 			return UnexecutableCommand.INSTANCE;
-		return createChangeConstraintCommand(part, constraintAt(model, cell));
+		return createChangeConstraintCommand(part, moved);
 	}
 
 	/**
