@@ -88,6 +88,9 @@ public class TabEditPolicy extends LayoutEditPolicy {
      */
     public void deactivate() {
    
+        getHostFigure().removeFigureListener(hostFigureListener);
+        IImageNotifier notifier = (IImageNotifier) EcoreUtil.getRegisteredAdapter((ISwixElement)getHost().getModel(), getHost().getModel());
+        if (notifier != null && fTabImageListener != null) notifier.removeImageListener(fTabImageListener);
         super.deactivate();
     }
 
