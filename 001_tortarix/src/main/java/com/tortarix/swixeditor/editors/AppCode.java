@@ -190,14 +190,21 @@ public class AppCode {
 			page.setTypeName(appCodefileName,false);
 			IJavaProject project = JavaCore.create(file.getProject());
 			page.setEnclosingTypeSelection(false, false);
-			// The first package fragment root of the project is used for both the fragment and the
-			// page, whichever source folder getFullPackageName matched.
+			// The first package fragment root containing the form file is used for both the
+			// fragment and the page; the project's first root is used if none contains it.
 			IPackageFragmentRoot[] root =project.getPackageFragmentRoots();
-			IPackageFragment fragment = root[0].getPackageFragment(getFullPackageName());
+			IPackageFragmentRoot sourceRoot = root[0];
+			for (int i = 0; i < root.length; i++) {
+				if (root[i].getPath().isPrefixOf(file.getFullPath())) {
+					sourceRoot = root[i];
+					break;
+				}
+			}
+			IPackageFragment fragment = sourceRoot.getPackageFragment(getFullPackageName());
 			page.setAddComments(true, false);
 			page.enableCommentControl(true);
 			page.setPackageFragment(fragment, false);
-			page.setPackageFragmentRoot(root[0], false);
+			page.setPackageFragmentRoot(sourceRoot, false);
 			
 			// Must run before saveAs: createType creates the Java file, and IFile.setContents
 			// fails on a file that does not exist. The generated text then replaces what the
