@@ -94,7 +94,7 @@ public class AstHolder {
 		// more imports and other package (nested packages) also must be considered
 		// e.g. could look like "core.modules.tools.engine" 
 		
-		if (packName != "" || packName == null) {
+		if (packName != null && !packName.equals("")) {
 		
 			PackageDeclaration packageDeclaration = ast.newPackageDeclaration();
 			StringTokenizer tokenizer = 
@@ -329,7 +329,12 @@ public class AstHolder {
 				}		
 			}
 		}
-       	unit.recordModifications();
+       	try {
+       		unit.recordModifications();
+       	} catch (IllegalArgumentException e) {
+       		// Recording is already on, or the unit was changed since it was made; the ListRewrite
+       		// below does not depend on it.
+       	}
 	    ListRewrite lrw = rewrite.getListRewrite(type, type.getBodyDeclarationsProperty());
 	    lrw.insertLast(methodDecl, null);
 		
