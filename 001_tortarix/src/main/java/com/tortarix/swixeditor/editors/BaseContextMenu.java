@@ -180,21 +180,18 @@ class BaseContextMenu extends ContextMenuProvider {
 
                 // --! Create a menu group to hold the different alignment options
                 MenuManager submenu = new MenuManager(ExternalizedStrings.getString("DesignerContextMenu.Alignment")); //$NON-NLS-1$
-                // The Horizontal and Vertical submenus are added straight to the top-level
-                // manager, not inside the Alignment submenu.
+                // The Horizontal and Vertical submenus are added inside the Alignment submenu.
                 manager.appendToGroup(GROUP_ALIGN, submenu);
 
                 // --! Create a separate menu that can hold the VerticalAlignment options
                 submenu.add(new Separator(GROUP_ALIGN_V));
                 MenuManager submenuv = new MenuManager(ExternalizedStrings.getString("DesignerContextMenu.Vertical")); //$NON-NLS-1$
-                manager.add(submenuv);
-                manager.appendToGroup(GROUP_ALIGN_V, submenu);
+                submenu.add(submenuv);
 
                 // --! Create a separate menu that can hold the HorizontalAlignment options
                 submenu.add(new Separator(GROUP_ALIGN_H));
                 MenuManager submenuh = new MenuManager(ExternalizedStrings.getString("DesignerContextMenu.Horizontal")); //$NON-NLS-1$
-                manager.add(submenuh);
-                manager.appendToGroup(GROUP_ALIGN_H, submenu);
+                submenu.add(submenuh);
 
                 // --! Create a collection of alignment actions
                 AlignmentAction left_Action = new AlignmentAction(viewer, SwixEditorConstants.alignment_id_Left, left);
