@@ -84,6 +84,11 @@ public class FlyoutComposite extends Composite {
 		contents.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, 2, 1));
 		title.setMenu(createDockMenu(title));
 		FONT_MGR.register(this);
+		addListener(SWT.Dispose, new Listener() {
+			public void handleEvent(Event event) {
+				FONT_MGR.unregister(FlyoutComposite.this);
+			}
+		});
 
 		sash = new Sash(this, SWT.VERTICAL);
 		sash.addListener(SWT.Selection, new Listener() {
@@ -215,7 +220,8 @@ public class FlyoutComposite extends Composite {
 		}
 
 		void unregister(FlyoutComposite flyoutComposite) {
-			registrants.remove(flyoutComposite);
+			if (!registrants.remove(flyoutComposite))
+				return;
 			if (registrants.isEmpty()) {
 				JFaceResources.getFontRegistry().removeListener(fontListener);
 				titleFont.dispose();
