@@ -286,9 +286,9 @@ public class AppCode {
 	 */
 	public void saveAs(IFile file, IProgressMonitor monitor) throws Exception {
 		try {
-			// Requires setDoc to have been called first. getBytes uses the platform default
+			// Requires setDoc to have been called first. The text is written in the file's
 			// charset; force is true and no local history is kept.
-			ByteArrayInputStream stream = new ByteArrayInputStream(doc.get().getBytes());
+			ByteArrayInputStream stream = new ByteArrayInputStream(doc.get().getBytes(file.getCharset()));
 			file.setContents(stream, true, false, monitor);
 		} catch (CoreException e) {
 			throw new Exception(e);

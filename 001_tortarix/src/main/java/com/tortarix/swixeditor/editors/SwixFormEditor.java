@@ -462,7 +462,7 @@ public class SwixFormEditor extends MultiPageEditorPart implements IAdaptable, I
 			if(appCodeEditorPage != null) {
 				javafile = ((IFileEditorInput) appCodeEditorPage.getEditorInput()).getFile();
 				saveAs(javafile, monitor);
-				setDirty(true);				
+				setDirty(false);				
 			}
 			
 		} catch (CoreException e) {
@@ -473,19 +473,23 @@ public class SwixFormEditor extends MultiPageEditorPart implements IAdaptable, I
 				e.getStatus());
 		} catch (Exception e) {
 			e.printStackTrace();
+			ErrorDialog.openError(
+				getSite().getShell(),
+				ExternalizedStrings.getString("Editor.Save.ErrorDialog.Title"),
+				ExternalizedStrings.getString("Editor.Save.ErrorDialog.Message"),
+				new Status(IStatus.ERROR, "com.tortarix.swixeditor", 0, e.toString(), e));
 		}
 	}
 	public void saveAs(IFile file, IProgressMonitor monitor) throws Exception {
 		try {
 			// Writes the code page's current document text. In IFile.setContents the arguments are
 			// force=true and keepHistory=false.
-			ByteArrayInputStream contents = new ByteArrayInputStream(appCodeHolder.getDoc().get().getBytes());
+			ByteArrayInputStream contents = new ByteArrayInputStream(appCodeHolder.getDoc().get().getBytes(file.getCharset()));
 
 			file.setContents(contents, true, false, monitor);
 			getMultiPageCommandStackListener().markSaveLocations();
 		} catch (CoreException e) {
-			// Wrapped as a plain Exception, so doSave reports it through its generic catch rather
-			// than an error dialog.
+			// Wrapped as a plain Exception, so doSave reports it through its generic catch.
 			throw new Exception(e);
 		}
 	}
