@@ -76,6 +76,7 @@ public class BeanExtractor {
 		}
 
 		jarFile = new JarFile(fileName);
+		try {
 		entries = jarFile.entries();
 
 		while (entries.hasMoreElements()) {
@@ -134,6 +135,9 @@ public class BeanExtractor {
 				}
 
 			}
+		}
+		} finally {
+			jarFile.close();
 		}
 		return errorsFound;
 	}
