@@ -28,6 +28,7 @@ import org.eclipse.swt.events.VerifyListener;
 import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.Point;
+import org.eclipse.swt.graphics.Resource;
 import org.eclipse.swt.layout.FormAttachment;
 import org.eclipse.swt.layout.FormData;
 import org.eclipse.swt.layout.FormLayout;
@@ -48,6 +49,7 @@ import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.swt.widgets.Widget;
 
 public class NonUI_CustomControlsDialogBox extends Dialog
 {
@@ -115,10 +117,10 @@ public class NonUI_CustomControlsDialogBox extends Dialog
 		imageLabelData.bottom = new FormAttachment(98);
 		imageLabelData.top = new FormAttachment(0);
 		imageLabel = new Label(imageComposite, SWT.LEFT);
-		imageLabel.setBackground(new Color(Display.getCurrent(), 230, 230, 230));		
+		imageLabel.setBackground(disposeWith(imageLabel, new Color(Display.getCurrent(), 230, 230, 230)));		
 		imageLabel.setText(" "+ExternalizedStrings.getString("CustomControl.NonUI.Dialog.Description.Line1")+"\n"+" "+ExternalizedStrings.getString("CustomControl.NonUI.Dialog.Description.Line2"));
-		imageLabel.setForeground(new Color(Display.getCurrent(), 64,0,64));
-		imageLabel.setFont(new Font(Display.getDefault(), "Tahoma", 10,SWT.NONE));
+		imageLabel.setForeground(disposeWith(imageLabel, new Color(Display.getCurrent(), 64,0,64)));
+		imageLabel.setFont(disposeWith(imageLabel, new Font(Display.getDefault(), "Tahoma", 10,SWT.NONE)));
 		imageLabel.setLayoutData(imageLabelData);
 		
 		
@@ -148,7 +150,7 @@ public class NonUI_CustomControlsDialogBox extends Dialog
 		treeViewData.top = new FormAttachment(2);
 		treeViewData.height = 20;
 		treeLabel = new Label(viewComposite, SWT.NONE);
-		treeLabel.setFont(new Font(Display.getDefault(), "Tahoma", 8,SWT.LEFT));
+		treeLabel.setFont(disposeWith(treeLabel, new Font(Display.getDefault(), "Tahoma", 8,SWT.LEFT)));
 		treeLabel.setText(ExternalizedStrings.getString("CustomControl.NonUI.Dialog.TreeView"));
 		treeLabel.setLayoutData(treeViewData);
 
@@ -179,7 +181,7 @@ public class NonUI_CustomControlsDialogBox extends Dialog
 		tagLabelData.top = new FormAttachment(4);
 		tagLabel = new Label(tagComposite, SWT.CENTER);
 		tagLabel.setText(ExternalizedStrings.getString("CustomControl.NonUI.Dialog.TagName"));
-		tagLabel.setFont(new Font(Display.getDefault(), "Tahoma", 8,SWT.LEFT));
+		tagLabel.setFont(disposeWith(tagLabel, new Font(Display.getDefault(), "Tahoma", 8,SWT.LEFT)));
 		tagLabel.setLayoutData(tagLabelData);
 
 		//Tag Text
@@ -190,7 +192,7 @@ public class NonUI_CustomControlsDialogBox extends Dialog
 		tagTextData.top = new FormAttachment(4);
 		tagNameText = new Text(tagComposite, SWT.BORDER);
 		tagNameText.setText("");                         
-		tagNameText.setFont(new Font(Display.getDefault(), "Tahoma", 8,SWT.LEFT));
+		tagNameText.setFont(disposeWith(tagNameText, new Font(Display.getDefault(), "Tahoma", 8,SWT.LEFT)));
 		tagNameText.setToolTipText(ExternalizedStrings.getString("CustomControl.NonUI.Dialog.TagName.ToolTipText"));
 		tagNameText.setLayoutData(tagTextData);
 
@@ -225,7 +227,7 @@ public class NonUI_CustomControlsDialogBox extends Dialog
 		attributeData.right = new FormAttachment(98);
 		attributeGroup=new Group(tagComposite,SWT.NONE);
 		attributeGroup.setLayout(new FormLayout());
-		attributeGroup.setFont(new Font(Display.getDefault(), "Tahoma", 8,SWT.BORDER));
+		attributeGroup.setFont(disposeWith(attributeGroup, new Font(Display.getDefault(), "Tahoma", 8,SWT.BORDER)));
 		attributeGroup.setLayoutData(attributeData);
 		attributeGroup.setText(ExternalizedStrings.getString("CustomControl.NonUI.Dialog.Attributes"));
 		attributeGroup.setEnabled(true);
@@ -241,7 +243,7 @@ public class NonUI_CustomControlsDialogBox extends Dialog
 		attributeTable = new Table(attributeGroup, SWT.MULTI | SWT.BORDER | SWT.FULL_SELECTION | SWT.VIRTUAL);
 		attributeTable.setHeaderVisible(true);
 		attributeTable.setItemCount(10);
-		attributeTable.setFont(new Font(Display.getDefault(), "Tahoma", 8,SWT.NONE));
+		attributeTable.setFont(disposeWith(attributeTable, new Font(Display.getDefault(), "Tahoma", 8,SWT.NONE)));
 		attributeTable.setLayoutData(tableData);
 		attributeTable.setLinesVisible(true);
 		attributeTable.setEnabled(true);
@@ -625,7 +627,7 @@ public class NonUI_CustomControlsDialogBox extends Dialog
 						// The base schema path is reused with the tag name in place of "base",
 						// e.g. ".../schemas/base.xsd" becomes ".../schemas/MyTag.xsd". The name
 						// comes from the text field, which holds the tree item text.
-						path = path.replace("base", (tagNameText.getText()));
+						path = path.substring(0, path.lastIndexOf("base.xsd")) + tagNameText.getText() + ".xsd";
 						PluginUtils.getPaletteLoader().deleteXSDFile(path);
 
 						// selectitem is set only by tree selection, which is also the only thing
@@ -744,18 +746,18 @@ public class NonUI_CustomControlsDialogBox extends Dialog
 	}
 	
 	/**
-	 * This runs on a background thread, so it must not touch SWT widgets. configurePalette still
-	 * runs when createSchemas throws an IOException.
+	 * This runs on a background thread, so it must not touch SWT widgets. configurePalette
+	 * runs only when createSchemas completes without an IOException.
 	 */
 	private class XsdCreatorThread implements IRunnableWithProgress {
 		public void run(IProgressMonitor monitor) throws java.lang.reflect.InvocationTargetException,InterruptedException
 		{
 			try {
 				createSchemas(monitor);
+				configurePalette();
 			} catch (IOException e) {
 				PluginUtils.getSwixLog().LogError(NonUI_CustomControlsDialogBox.class.getSimpleName(), ExternalizedStrings.getString("CustomControl.UI.Dialog.SchemaError"),e);
 			}
-			configurePalette();
 			monitor.done();
 		}
 	}
@@ -804,6 +806,16 @@ public class NonUI_CustomControlsDialogBox extends Dialog
             String path = url.getPath();
             return path;      
     }
+
+	private <T extends Resource> T disposeWith(Widget widget, final T resource)
+	{
+		widget.addListener(SWT.Dispose, new Listener() {
+			public void handleEvent(Event event) {
+				resource.dispose();
+			}
+		});
+		return resource;
+	}
 
 	/**
 	 * configurePalette method updates palette.
