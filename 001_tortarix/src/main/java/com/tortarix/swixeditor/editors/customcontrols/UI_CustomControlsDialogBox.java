@@ -98,6 +98,7 @@ public class UI_CustomControlsDialogBox extends Dialog {
 	private List<List> arrayListofClasspathsInAJar= new ArrayList<List>();
 	private List<String> listOfJarNames=new ArrayList<String>();
 	private HashMap<String, String> class_tags_Map=new HashMap<String, String>();
+	private volatile boolean schemaFailed=false;
 
 	public UI_CustomControlsDialogBox(Shell parent, int style) {
 		super(parent, style);
@@ -138,6 +139,7 @@ public class UI_CustomControlsDialogBox extends Dialog {
 			   File file =new File(jarPath);
 			   if(file!=null && file.exists() && file.isFile()  && file.getPath().endsWith("jar"))
 			      {
+				   try {
 				   beanExtractor = new BeanExtractor(jarPath);
 				   beanExtractor.extract();    	  		
 				   classPathList=new ArrayList<List>();
@@ -158,6 +160,9 @@ public class UI_CustomControlsDialogBox extends Dialog {
 					   BeanInfo bean = beanInfoList.get(i);
 					   hashmaplink.put(classPathList.get(i).toString().substring(classPathList.get(i).toString().lastIndexOf('.')+1), classPathList.get(i).toString());
 					   hashmap.put(classPathList.get(i).toString(), bean);
+				   }
+				   } catch (Exception e) {
+					   PluginUtils.getSwixLog().LogError(UI_CustomControlsDialogBox.class.getSimpleName(), "Exception while loading Jar",e);
 				   }
 			      }
 			   		else{
@@ -186,6 +191,10 @@ public class UI_CustomControlsDialogBox extends Dialog {
 		final URL url=ProxyPlugin.getPlugin().urlLocalizeFromBundleOnly(Platform.getBundle("com.tortarix.swixeditor"),"icons/");
 		String rimage = url.getPath() + "checkbox_obj.gif";
 		String urimage = url.getPath() + "panel_obj.gif";
+		final Color labelBackground = new Color(Display.getCurrent() , 230, 230, 230);
+		final Color labelForeground = new Color(Display.getCurrent() , 64, 0, 64);
+		final Font descriptionFont = new Font(Display.getDefault(), "Tahoma", 10, SWT.NORMAL);
+		final Font labelFont = new Font(Display.getDefault(), "Tahoma", 8, SWT.LEFT);
 		registerImage = new Image(display,rimage);
 		unRegisterImage = new Image(display,urimage);	
 
@@ -204,10 +213,10 @@ public class UI_CustomControlsDialogBox extends Dialog {
 		imageLabelData.bottom =new FormAttachment(95);
 		imageLabelData.top =new FormAttachment(0);
 		imageLabel = new Label(imageComposite, SWT.LEFT);
-		imageLabel.setBackground(new Color(Display.getCurrent() , 230, 230, 230));
+		imageLabel.setBackground(labelBackground);
 		imageLabel.setText(ExternalizedStrings.getString("CustomControl.UI.Dialog.Description.Line1")+"\n"+ExternalizedStrings.getString("CustomControl.UI.Dialog.Description.Line2"));
-		imageLabel.setForeground(new Color(Display.getCurrent() , 64, 0, 64));
-		imageLabel.setFont(new Font(Display.getDefault(), "Tahoma", 10, SWT.NORMAL));
+		imageLabel.setForeground(labelForeground);
+		imageLabel.setFont(descriptionFont);
 		imageLabel.setLayoutData(imageLabelData);
 
 		FormData jarData=new FormData();
@@ -225,7 +234,7 @@ public class UI_CustomControlsDialogBox extends Dialog {
 		jarLabelData.top =new FormAttachment(10);
 		jarLabelData.height=20;
 		jarLabel = new Label(jarComposite, SWT.NONE);
-		jarLabel.setFont(new Font(Display.getDefault(), "Tahoma", 8, SWT.LEFT));
+		jarLabel.setFont(labelFont);
 		jarLabel.setText(ExternalizedStrings.getString("CustomControl.UI.Dialog.JarPath"));
 		jarLabel.setLayoutData(jarLabelData);
 
@@ -285,7 +294,7 @@ public class UI_CustomControlsDialogBox extends Dialog {
 		treeViewData.top =new FormAttachment(2,0);
 		treeViewData.height=20;
 		treeLabel = new Label(treeComposite,  SWT.NONE);
-		treeLabel.setFont(new Font(Display.getDefault(), "Tahoma", 8, SWT.LEFT));
+		treeLabel.setFont(labelFont);
 		treeLabel.setText(ExternalizedStrings.getString("CustomControl.UI.Dialog.TreeView"));
 		treeLabel.setLayoutData(treeViewData);
 
@@ -300,6 +309,7 @@ public class UI_CustomControlsDialogBox extends Dialog {
 		final Menu contextMenu = new Menu(treeView);
 		menuItem = new MenuItem(contextMenu, SWT.PUSH);
 		menuItem.setText("Delete");
+		menuItem.setEnabled(false);
 		contextMenu.setDefaultItem(menuItem);
 		treeView.setMenu(contextMenu);
 
@@ -476,6 +486,16 @@ public class UI_CustomControlsDialogBox extends Dialog {
 	   // handlers are attached.
 	   initialization();
 	   setEventHandlers();
+	   sShell.addListener(SWT.Dispose, new Listener() {
+		   public void handleEvent(Event event) {
+			   registerImage.dispose();
+			   unRegisterImage.dispose();
+			   labelBackground.dispose();
+			   labelForeground.dispose();
+			   descriptionFont.dispose();
+			   labelFont.dispose();
+		   }
+	   });
 	}
 
 	
@@ -715,6 +735,8 @@ public class UI_CustomControlsDialogBox extends Dialog {
 								hashmaplink.put(classList.get(i).toString(),classPathList.get(i).toString());
 								hashmap.put(classPathList.get(i).toString(), beaninfoList.get(i));
 				            }
+						    arrayListofClasspathsInAJar.add(classPathList);
+						    listOfJarNames.add(jarPath);
 						    jarItem = new TreeItem (treeView,SWT.NONE);
 						    jarItem.setText(jarPath);
 					      		for(int i=0;i<classList.size();i++)
@@ -768,6 +790,7 @@ public class UI_CustomControlsDialogBox extends Dialog {
 					saveButton.setEnabled(true);
 				}
 				else{
+				registerAllButton.setEnabled(false);
 				// Whether a class is registered is held only in its node's image, not in any
 				// separate flag. Registering swaps in registerImage and unregistering swaps in
 				// unRegisterImage. Changing those images, or comparing against a different Image,
@@ -794,7 +817,7 @@ public class UI_CustomControlsDialogBox extends Dialog {
 						attributesListFromComponentSchema=PluginUtils.getPaletteLoader().getAttributesList(file);
 						menuItem.setEnabled(false);
 						attributeTable.clearAll();
-						attributeTable.setItemCount(attributesListFromComponentSchema.size());
+						attributeTable.setItemCount(0);
 						// Items are inserted at index 0 while walking the list from its end, so
 						// the table ends up in the same order as the list.
 						for(i = attributesListFromComponentSchema.size()-1; i >= 0; i-- ){
@@ -823,7 +846,7 @@ public class UI_CustomControlsDialogBox extends Dialog {
 						jarPath=jarPath.substring(jarPath.lastIndexOf('{')+1, jarPath.lastIndexOf('}'));
 						attributesList=beanExtractor.getAttributes(bean,getCustomTagInfo(tagNameText.getText(), jarPath,tagNameText.getText()));
 						attributeTable.clearAll();
-						attributeTable.setItemCount(attributesList.size());
+						attributeTable.setItemCount(0);
 						for(i = attributesList.size()-1; i >= 0; i-- ){
 						     CustomTagInfo.AttribInfo attrInfo =attributesList.get(i);
 						     String attrName=attrInfo.getName();
@@ -857,10 +880,10 @@ public class UI_CustomControlsDialogBox extends Dialog {
 								try{
 								String tagName=tagsListOfJar.get(i).toString(); 
 								PluginUtils.getPaletteLoader().deleteCustomTags(tagName);
-								// The schema path is the base.xsd path with "base" replaced by the
-								// tag. For example ".../schemas/base.xsd" with tag "Foo" gives
-								// ".../schemas/Foo.xsd".
-								String path=getBaseSchemaPath().replace("base", tagName);
+								// The schema path is the base.xsd path with "base.xsd" replaced by
+								// the tag's file name. For example ".../schemas/base.xsd" with tag
+								// "Foo" gives ".../schemas/Foo.xsd".
+								String path=getBaseSchemaPath().replace("base.xsd", tagName+".xsd");
 								PluginUtils.getPaletteLoader().deleteXSDFile(path);
 								}catch(Exception ex) {
 									ex.printStackTrace();
@@ -961,12 +984,20 @@ public class UI_CustomControlsDialogBox extends Dialog {
 									
 									customTagInfo = new CustomTagInfo(tagname, attrList,jarpath, classname);
 									CreateSchemaAndXml schemaXML = new CreateSchemaAndXml();
+									schemaFailed=false;
 									schemaXML.createXsdSchemaThread(customTagInfo);
+									if(schemaFailed){
+										existingTagsMap.remove(tName);
+										postErrorDialog("The schema for the custom control could not be written. Please check the Error Log for details", "Error registering Custom Control");
+										sShell.setActive();
+										return;
+									}
 									
 									sShell.setVisible(true);
 									treeitem.setImage(registerImage);
 									registerButton.setText(ExternalizedStrings.getString("CustomControl.UI.Dialog.UnRegister"));
 									tagNameText.setEnabled(false);
+									tagNameText.setText(tagname);
 									readOnly=true;
 									// This is keyed by the simple class name, for example
 									// "a.b.Foo" gives "Foo". Selecting this node later reads its
@@ -989,7 +1020,7 @@ public class UI_CustomControlsDialogBox extends Dialog {
 						// text, which is the simple class name.
 						PluginUtils.getPaletteLoader().deleteCustomTags(tagNameText.getText());
 						existingTagsMap.remove(tagNameText.getText().toLowerCase().replace(" ", ""));
-						String path=getBaseSchemaPath().replace("base", tagNameText.getText()); 
+						String path=getBaseSchemaPath().replace("base.xsd", tagNameText.getText()+".xsd"); 
 						PluginUtils.getPaletteLoader().deleteXSDFile(path);
 						registerButton.setText(ExternalizedStrings.getString("CustomControl.UI.Dialog.Register"));
 						treeitem.setImage(unRegisterImage);
@@ -1218,7 +1249,7 @@ public class UI_CustomControlsDialogBox extends Dialog {
 	
 	/**
 	 * This has two modes. The String constructor sets registerAll, and the thread then generates
-	 * tags for every class of the current beanExtractor. The CustomTagInfo constructor generates
+	 * tags for every class of the loaded jar with that path. The CustomTagInfo constructor generates
 	 * the single given tag.
 	 */
 	private class XsdCreatorThread implements IRunnableWithProgress 
@@ -1238,13 +1269,17 @@ public class UI_CustomControlsDialogBox extends Dialog {
 		 		throws InvocationTargetException, InterruptedException {
 
 			if(registerAll){
-				List<String> nameList=beanExtractor.classList;
-				List<String> pathList=beanExtractor.classPathList;
-				List<BeanInfo> beanList=beanExtractor.classBeanList;
+				List<String> pathList=arrayListofClasspathsInAJar.get(listOfJarNames.indexOf(jarPath));
+				List<String> nameList=new ArrayList<String>();
+				List<BeanInfo> beanList=new ArrayList<BeanInfo>();
+				for(int i=0;i<pathList.size();i++){
+					nameList.add(pathList.get(i).substring(pathList.get(i).lastIndexOf('.')+1));
+					beanList.add(hashmap.get(pathList.get(i)));
+				}
 				List<CustomTagInfo.AttribInfo> attributesList = new ArrayList<CustomTagInfo.AttribInfo>();
 			
 				int size=nameList.size();
-				// If the extractor's name, path and bean lists differ in length, no pairing is
+				// If the name, path and bean lists differ in length, no pairing is
 				// possible and nothing is generated.
 				if(size!=pathList.size() || size!=beanList.size()){
 					return;
@@ -1282,6 +1317,9 @@ public class UI_CustomControlsDialogBox extends Dialog {
 				monitor.worked(500);
 			} catch (IOException e) {
 				PluginUtils.getSwixLog().LogError(UI_CustomControlsDialogBox.class.getSimpleName(),ExternalizedStrings.getString("CustomControl.UI.Dialog.SchemaError"),e);
+				schemaFailed=true;
+				monitor.done();
+				return;
 			}
 		
 			configurePalette(custTagInfo);
@@ -1453,11 +1491,14 @@ public class UI_CustomControlsDialogBox extends Dialog {
 	 
 	 
 	/**
-	 * This adds one node per jar read by loadJars and applies the same registered-image rule as
-	 * initialization, using the palette lists as they are now.
+	 * This rebuilds the tree with one node per loaded or added jar and applies the same
+	 * registered-image rule as initialization, using the palette lists as they are now.
 	 */
 	private void refreshTree()
 	{
+		treeView.removeAll();
+		registerAllButton.setEnabled(false);
+		menuItem.setEnabled(false);
 				        TreeItem jarItem =  null;
 						TreeItem child =  null;
 
