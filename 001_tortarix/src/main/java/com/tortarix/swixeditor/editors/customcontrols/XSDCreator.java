@@ -357,10 +357,16 @@ public class XSDCreator {
             schemaText = schemaText.replace("xsd:Rectangle", "Rectangle");
             schemaText = schemaText.replace("xsd:Point", "Point");
 
-            os.write(schemaText.getBytes());
+            try
+            {
+                os.write(schemaText.getBytes());
 
-            os.flush();
-            os.close();
+                os.flush();
+            }
+            finally
+            {
+                os.close();
+            }
         }
 
         catch(Exception exception) {
