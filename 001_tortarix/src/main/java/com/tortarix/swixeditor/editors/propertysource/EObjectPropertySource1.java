@@ -570,10 +570,10 @@ public class EObjectPropertySource1 extends AbstractPropertySourceEx implements
             }
         }
         int noOfUsedConstraints = i;
-        // Sized to the regions left free. With two siblings holding constraints, three slots
+        // Collects the regions left free. With two siblings holding constraints, three slots
         // remain and are filled in arr_Constraints order, skipping every value a sibling already
         // uses.
-        String[] availableConstraints = new String[5 - i];
+        Vector availableConstraints = new Vector();
         i = 0;
         for (int j = 0; j < SwixEditorConstants.arr_Constraints.length; j++) {
             int k = 0;
@@ -582,9 +582,9 @@ public class EObjectPropertySource1 extends AbstractPropertySourceEx implements
                     break;
             }
             if (k >= noOfUsedConstraints)
-                availableConstraints[i++] = SwixEditorConstants.arr_Constraints[j];
+                availableConstraints.add(SwixEditorConstants.arr_Constraints[j]);
         }
-        return availableConstraints;
+        return (String[]) availableConstraints.toArray(new String[0]);
     }
 
     /**

@@ -481,7 +481,7 @@ public class FreeVersionPropertySource extends AbstractPropertySourceEx implemen
 	/**
 	 * Returns the entries of arr_Constraints that no other component in the same container uses,
 	 * in the same order. Components are compared by identity, so the component's own constraint
-	 * stays on offer. Both arrays are sized for five regions. For example, two siblings holding
+	 * stays on offer. The used array is sized for five regions. For example, two siblings holding
 	 * constraints give a three-entry result.
 	 */
 	protected String[] getBorderLayoutRegionsAvailable()
@@ -500,7 +500,7 @@ public class FreeVersionPropertySource extends AbstractPropertySourceEx implemen
 				usedConstraints[i++] = (String)componentHelper.getConstraint(comp1);
 		}		
 		int noOfUsedConstraints = i;
-		String[] availableConstraints = new String[5 - i];		
+		Vector availableConstraints = new Vector();		
 		i = 0;
 		for(int j=0; j < SwixEditorConstants.arr_Constraints.length; j++)
 		{
@@ -514,9 +514,9 @@ public class FreeVersionPropertySource extends AbstractPropertySourceEx implemen
 			// k only reaches noOfUsedConstraints when no used constraint matched, so the entry is
 			// still free.
 			if(k >= noOfUsedConstraints)
-				availableConstraints[i++] = SwixEditorConstants.arr_Constraints[j];
+				availableConstraints.add(SwixEditorConstants.arr_Constraints[j]);
 		}				
-		return availableConstraints;
+		return (String[]) availableConstraints.toArray(new String[0]);
 	}
 	
 	/*
