@@ -40,6 +40,7 @@ public class FontDialogCellEditor extends DialogCellEditor {
 		if (value != null) {
 			data = value.getFontData();
 			ftDialog.setFontData(data[0]);
+			value.dispose();
 		}
 
 		// open() returns null when the dialog is cancelled; the unchanged model is then returned
