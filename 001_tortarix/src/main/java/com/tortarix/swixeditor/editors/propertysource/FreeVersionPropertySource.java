@@ -172,7 +172,7 @@ public class FreeVersionPropertySource extends AbstractPropertySourceEx implemen
 	{
 		for(int i=0; i< array.length; i++)
 		{
-			if(array[i].compareTo(elem) == 0) return i;
+			if(array[i].equals(elem)) return i;
 		}
 		return -1;
 	}
