@@ -38,10 +38,13 @@ public class RulerComposite extends Composite {
 				setRulerVisibility(Boolean.TRUE.equals(evt.getNewValue()));
 			else if (SwixRulerProvider.PROPERTY_RULER_REFRESH.equals(evt.getPropertyName()))
 				layout(true);
-			else if (top == null && SwixRulerProvider.PROPERTY_COLUMN_PROPERTIES.equals(evt.getPropertyName()))
+			else if (top == null && SwixRulerProvider.PROPERTY_COLUMN_PROPERTIES.equals(evt.getPropertyName())) {
 				top = createRulerViewer(SwixRulerProvider.PROPERTY_COLUMN_PROPERTIES);
-			else if (left == null && SwixRulerProvider.PROPERTY_ROW_PROPERTIES.equals(evt.getPropertyName()))
+				layout(true);
+			} else if (left == null && SwixRulerProvider.PROPERTY_ROW_PROPERTIES.equals(evt.getPropertyName())) {
 				left = createRulerViewer(SwixRulerProvider.PROPERTY_ROW_PROPERTIES);
+				layout(true);
+			}
 		}
 	};
 
