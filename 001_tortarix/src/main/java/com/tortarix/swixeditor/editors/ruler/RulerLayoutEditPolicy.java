@@ -55,6 +55,9 @@ public class RulerLayoutEditPolicy extends FlowLayoutEditPolicy {
     /** The target feedback. */
     private IFigure targetFeedback;
     
+    /** The insertion line color. */
+    private Color insertionLineColor;
+    
 	private CellConstraintsHelper cellConstraintsHelper = ModelHelper.getCellConstraintsHelper();
 	
     @Override
@@ -106,6 +109,10 @@ public class RulerLayoutEditPolicy extends FlowLayoutEditPolicy {
 	@Override
 	public void deactivate() {
 		super.deactivate();
+		if (insertionLineColor != null) {
+			insertionLineColor.dispose();
+			insertionLineColor = null;
+		}
 	}
 	/**
 	 * Returns the target feedback figure, an unfilled rectangle slightly
@@ -512,7 +519,9 @@ public class RulerLayoutEditPolicy extends FlowLayoutEditPolicy {
 	        addFeedback(insertionLine);
 	    }
 	    // 255 = red
-	    insertionLine.setForegroundColor(new Color(null,255,1,1));
+	    if (insertionLineColor == null)
+	        insertionLineColor = new Color(null,255,1,1);
+	    insertionLine.setForegroundColor(insertionLineColor);
 	    
 	    return insertionLine;
 	}
