@@ -73,7 +73,7 @@ public class SwixRulerModel {
 			prop.setIndex(i);
 			column.add(prop);				
 		}
-		if(textSpecSize > 0){
+		if(textSpecSize > 0 && pos != null && len < pos.length){
 			TextRulerSpace textSpec = new TextRulerSpace(pos[len],textSpecSize, this);
 			column.add(textSpec);
 		}
