@@ -254,7 +254,7 @@ public class AddSpecAction
         }
       }
 
-      progressMonitor.worked(2);
+      progressMonitor.worked(1);
 
       // An empty compound is left out so the undo stack holds only real changes.
       if (changeSpecsCommand.getCommands().size() > 0) {
@@ -272,7 +272,7 @@ public class AddSpecAction
           for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
             ChangeConstraintWithoutNotificationsCommand changeSpecsWithoutNotification = new
                 ChangeConstraintWithoutNotificationsCommand(
-                "Designer.UpdateFormSpec");
+                ExternalizedStrings.getString("Designer.UpdateFormSpec"));
             ISwixComponent formComponent = (ISwixComponent) iterator.next();
             Object cellConstraint = ModelHelper.getComponentHelper().
                 getCellConstraints(formComponent);
@@ -311,7 +311,7 @@ public class AddSpecAction
         // completes.
         try {
           stack.execute(completeCommand);
-          progressMonitor.worked(3);
+          progressMonitor.worked(1);
 
         }
         catch (Exception e) {
@@ -329,7 +329,7 @@ public class AddSpecAction
     }
 
     // This is reached even when no insert command was available.
-    progressMonitor.worked(4);
+    progressMonitor.worked(1);
 
   }
 
