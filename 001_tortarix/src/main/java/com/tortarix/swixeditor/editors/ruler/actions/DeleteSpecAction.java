@@ -110,7 +110,7 @@ public class DeleteSpecAction extends ActionWithProgressDialog {
 			Object newConstraint = SimpleUtils.getCopy(constraint);
 			ChangeConstraintCommand change;
 			if (bridging != null && bridging.contains(comp)) {
-				change = new ChangeConstraintWithoutNotificationsCommand("Designer.UpdateFormSpec");
+				change = new ChangeConstraintWithoutNotificationsCommand(ExternalizedStrings.getString("Designer.UpdateFormSpec"));
 				if (isColumn)
 					helper.setGridWidth(newConstraint, helper.getGridWidth(constraint) - 1);
 				else
