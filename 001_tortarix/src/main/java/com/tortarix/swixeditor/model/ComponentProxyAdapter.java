@@ -357,6 +357,15 @@ public class ComponentProxyAdapter extends AbstractProxyAdapter implements IVisu
 		if(beanProxy != null) {
 			IExpression expression = BeanProxyUtil2.createExpression(getBeanProxy().getProxyFactoryRegistry());
 			fComponentManager.dispose(expression);	
+			try {
+				expression.invokeExpression();
+			} catch (NoExpressionValueException noValue) {
+				PluginUtils.getSwixLog().LogError("ComponentProxyAdapter:Dispose", "Error disposing component proxy", noValue); 
+			} catch (ThrowableProxy proxyException) {
+				PluginUtils.getSwixLog().LogError("ComponentProxyAdapter:Dispose", "Error disposing component proxy", proxyException); 
+			} catch(IllegalStateException stateException){
+				PluginUtils.getSwixLog().LogError("ComponentProxyAdapter:Dispose", "Error disposing component proxy", stateException); 
+			}
 		}
 	}
 }
