@@ -26,6 +26,7 @@ public class CompositionAdapter implements PropertyChangeListener {
 		// A fresh expression is built for each event, even when the property name matches neither
 		// case.
 		IExpression expression = BeanProxyUtil2.createExpression(fProxyFactoryRegistry);
+		try {
 
 		// Only forms are instantiated on AddWindow. A hidden dialog is reached through its
 		// holder's dialogs adapter. A missing adapter is skipped.
@@ -43,6 +44,9 @@ public class CompositionAdapter implements PropertyChangeListener {
 			if(frAdapter != null){
 				frAdapter.instantiateAndInitialize(expression);
 			}
+		}
+		} finally {
+			expression.close();
 		}
 	}
 }
