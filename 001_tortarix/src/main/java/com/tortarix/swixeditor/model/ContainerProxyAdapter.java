@@ -444,7 +444,7 @@ public class ContainerProxyAdapter extends ComponentProxyAdapter {
 			
 			//Need to set the FormLayout to null if layout feature is set to something other that Formlayout
 			String layout = target.getLayout();
-			if (layout.compareTo("FormLayout")!=0)
+			if (layout == null || layout.compareTo("FormLayout")!=0)
 				target.setFormLayout(null, false);				
 			
 			return setLayoutInProxy(feature);
@@ -520,7 +520,7 @@ public class ContainerProxyAdapter extends ComponentProxyAdapter {
 			PluginUtils.getSwixLog().LogError("ContainerProxyAdapter:createAndInitComponentProxy","failing to add the component with constraint",tp);
 		}
 		catch (InstantiationException e) {
-			
+			PluginUtils.getSwixLog().LogError("ContainerProxyAdapter:createAndInitComponentProxy","failing to add the component with constraint",e);
 		}
 	}
 	

@@ -3,6 +3,7 @@ package com.tortarix.swixeditor.proxyutils;
 import com.tortarix.swixeditor.PluginUtils;
 import com.tortarix.swixeditor.model.ISwixContainer;
 import com.tortarix.swixeditor.model.ISwixElement;
+import com.tortarix.swixeditor.model.SwixAnnotations;
 import com.tortarix.swixeditor.resource.strings.SwixEditorConstants;
 
 import java.util.List;
@@ -1202,6 +1203,9 @@ public class BeanProxyAwtUtils {
 	 {			
 		IBeanProxy layoutMgrProxy = null;
 		String layout=((ISwixContainer)element).getLayout();
+		// A cleared layout is the container's default one.
+		if(layout == null)
+			layout = (String)SwixAnnotations.getAnnotation(element, "SwixDefaults", "layout");
 			
 		// compareTo == 0 is an exact, case-sensitive name match.
 		if(layout.compareTo("FormLayout") == 0)
@@ -1242,7 +1246,7 @@ public class BeanProxyAwtUtils {
 				String str	=  new String("java.awt.");
 				// Short names are resolved in java.awt, for example "BorderLayout" becomes
 				// "java.awt.BorderLayout".
-				String newLayout = str  + ((ISwixContainer)element).getLayout();
+				String newLayout = str  + layout;
 				layoutMgrProxy   = BeanProxyUtil2.instantiateBeanProxyFromClass(newLayout, contentPaneProxy.getProxyFactoryRegistry());
 			}
 			
