@@ -59,7 +59,8 @@ public class FrameProxyAdapter extends ContainerProxyAdapter {
 		Window window = (Window)getTarget();
 		
 		// With no bounds in the model, they are built from the size. For example, size "300,200"
-		// gives "0,0,300,200", which is written to the model and then to the proxy.
+		// gives "0,0,300,200", which is written to the model; the proxy gets it moved to the
+		// distant location while hideWindow is set.
 		if(window.getBounds() == null){
 			
 			String size = window.getSize();
@@ -70,6 +71,10 @@ public class FrameProxyAdapter extends ContainerProxyAdapter {
 			if((size != null) && (size.compareTo("null") != 0)){ //$NON-NLS-1$
 				try{
 					Object rValue = new Rectangle(ModelUtils.getRectangleFromString(bounds));
+					if(hideWindow){
+						((Rectangle)rValue).x = DistantLocation;
+						((Rectangle)rValue).y = DistantLocation;
+					}
 					ModelUtils.setAttributeValueByName(window, "bounds", bounds); //$NON-NLS-1$
 					setFeatureInProxy("Bounds", rValue); //$NON-NLS-1$
 				}catch(Exception e){
@@ -116,8 +121,10 @@ public class FrameProxyAdapter extends ContainerProxyAdapter {
 					FrameProxyUtil frProxy = new FrameProxyUtil(getBeanProxy());
 					frProxy.setMenuBar(null);
 					
-					component.eAdapters().remove(compProxyAdapter);
-					compProxyAdapter.Dispose();
+					if(compProxyAdapter != null) {
+						component.eAdapters().remove(compProxyAdapter);
+						compProxyAdapter.Dispose();
+					}
 
 					// The adapters of a menu bar's child components are removed too, if it has
 					// any.
@@ -214,7 +221,7 @@ public class FrameProxyAdapter extends ContainerProxyAdapter {
 		if ( visualProperty != null ) {
 			boolean bRet = setFeatureInProxy( visualProperty, value );
 			// mirror the value onto the bounds of the hosted root panel
-			if(rootPanel != null && ModelUtils.getBeanProxy(rootPanel) != null)
+			if(featureId == 4 && rootPanel != null && ModelUtils.getBeanProxy(rootPanel) != null)
 				rootPanel.setBounds((String)featureValue);
 			
 			return bRet; 
@@ -261,7 +268,7 @@ public class FrameProxyAdapter extends ContainerProxyAdapter {
 	}
 
 	/**
-	 * This root panel receives a copy of the window's bounds whenever a visual property is set.
+	 * This root panel receives a copy of the window's bounds whenever the bounds are set.
 	 */
 	public void setHostingRootPanel(Panel rp) {
 
