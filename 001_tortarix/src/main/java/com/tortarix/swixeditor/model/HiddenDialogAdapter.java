@@ -27,7 +27,6 @@ public class HiddenDialogAdapter implements PropertyChangeListener {
     public void propertyChange(PropertyChangeEvent evt) {
         String prop = evt.getPropertyName();
         final HiddenDialog hdnDialog = (HiddenDialog)evt.getSource();
-        IExpression expression = BeanProxyUtil2.createExpression(fProxyFactoryRegistry);
         
         if(prop.compareTo("AddRootPanel") == 0) //$NON-NLS-1$
         {
@@ -40,7 +39,12 @@ public class HiddenDialogAdapter implements PropertyChangeListener {
                     return;
                 
                 // The panel proxy has to exist before it can become the dialog's content pane.
-                panelAdapter.instantiateAndInitialize(expression);
+                IExpression expression = BeanProxyUtil2.createExpression(fProxyFactoryRegistry);
+                try {
+                    panelAdapter.instantiateAndInitialize(expression);
+                } finally {
+                    expression.close();
+                }
      
                 FrameProxyAdapter dlgAdapter =(FrameProxyAdapter)hdnDialog.getDialogsAdapter();
                 
