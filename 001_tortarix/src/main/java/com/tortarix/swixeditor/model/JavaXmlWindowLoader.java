@@ -127,12 +127,15 @@ public class JavaXmlWindowLoader {
 		frame = (Frame) frameFactory.getNewObject();
 		frameModel = frame;
 		// The frame proxy must be initialized before any layout, bounds or children are read, and
-		// is disposed only after the model tree has been built and attached.
+		// is disposed once loading ends, whether or not the model tree was built and attached.
 		frameProxyUtil = new FrameProxyUtil(superFormClassPath, proxyFactoryRegistry);
-		frameProxyUtil.initializeFrameProxy(); 
-		retrieveComponentsInfo();
-		rootObject.setFrame(frame);
-		frameProxyUtil.dispose();
+		try {
+			frameProxyUtil.initializeFrameProxy(); 
+			retrieveComponentsInfo();
+			rootObject.setFrame(frame);
+		} finally {
+			frameProxyUtil.dispose();
+		}
 	}
 
 public void Save(String location)throws IOException
@@ -141,7 +144,11 @@ public void Save(String location)throws IOException
 	// Writes the whole resource, including the root object and its frame, with default save
 	// options.
 	FileOutputStream fout = new FileOutputStream(location);
-	resource.save(fout,options);
+	try {
+		resource.save(fout,options);
+	} finally {
+		fout.close();
+	}
 }
 	
 	/**
@@ -475,7 +482,8 @@ private void setAttributesInModel(ComponentProxyUtil compProxyUtil, ISwixCompone
 					methodName = "get"+featureName;
 					proxyValue = compProxyUtil.getAttribute(methodName);		
 					componentImpl.eSet(feature.getFeatureID(),proxyValue);
-					componentImpl.setConstraints(proxyValue.toString());
+					if(proxyValue != null)
+						componentImpl.setConstraints(proxyValue.toString());
 				}			
 		}					
 	}		
@@ -540,7 +548,7 @@ private ISwixComponent createComponentModel(String type){
 	else if(type.compareTo("javax.swing.JComboBox") == 0){
 		factory = new ModelCreationFactory(ComboBox.class);			
 	}						
-	else if(type.compareTo("javax.swing.JDeskTopPane") == 0){
+	else if(type.compareTo("javax.swing.JDesktopPane") == 0){
 		factory = new ModelCreationFactory(DeskTopPane.class);			
 	}	
 	else if(type.compareTo("javax.swing.JEditorPane") == 0){
@@ -606,7 +614,7 @@ private ISwixComponent createComponentModel(String type){
 	else if(type.compareTo("javax.swing.JTable") == 0){
 		factory = new ModelCreationFactory(Table.class);
 	}
-	else if(type.compareTo("javax.swing.JTableHeader") == 0){
+	else if(type.compareTo("javax.swing.table.JTableHeader") == 0){
 		factory = new ModelCreationFactory(TableHeader.class);
 	}
 	else if(type.compareTo("javax.swing.JTextArea") == 0){
