@@ -70,6 +70,12 @@ public class PanelProxyAdapter extends ContainerProxyAdapter
 				// delete all the temporary components from the proxy, if any
 				removeAllTempComponents(panelModel);
 				
+				if ( null == includeValue )
+				{
+					createProxyAdaptersForAllComponents(panelModel);
+					return true;
+				}
+				
 				//get file from include value
 				includeFile	=	getExactFile(includeValue);
 				if ( null == includeFile )
@@ -109,6 +115,7 @@ public class PanelProxyAdapter extends ContainerProxyAdapter
 					catch( Exception e)
 					{
 						PluginUtils.getSwixLog().LogError(PluginUtils.getActiveEditorFileName(), " Exception in getting path of the file", null);
+						handleErrFile(includeFile);
 					}
 					
 					// includeFrame stays null when the resource is missing, loading fails or the
@@ -302,7 +309,7 @@ public class PanelProxyAdapter extends ContainerProxyAdapter
 		{
 			String swx = new String(strbuf);
 			// create inputstream from the StringBuffer
-			InputStream stream = new ByteArrayInputStream(swx.getBytes());
+			InputStream stream = new ByteArrayInputStream(swx.getBytes("ISO-8859-1"));
 			ISwixForm form = null;
 		
 			// pass input stream to loadForm function of ModelLoader to get Form
@@ -364,7 +371,7 @@ public class PanelProxyAdapter extends ContainerProxyAdapter
 	//output - non-trimmed character source for the input file
 	private char[] getCharSource(String path) throws IOException
 	{
-		// Line terminators are dropped, so lines are joined with no separator. The array is sized
+		// Line terminators are replaced by a single '\n' between lines. The array is sized
 		// by available() at open, and the unused tail stays '\0', which String.trim later strips.
 		// Returns null when the file is not found.
 		DataInputStream input	=	null;
@@ -393,6 +400,13 @@ public class PanelProxyAdapter extends ContainerProxyAdapter
 				// change the string to charArray
 				chars = line.toCharArray();
 				
+				// separate this line from the previous one
+				if (len > 0)
+				{
+					source[len] = '\n';
+					len++;
+				}
+				
 				// add the lines to the previously stored source and increment length accordingly
 					for(int index = 0; index < chars.length; index++)
 					{
@@ -405,6 +419,11 @@ public class PanelProxyAdapter extends ContainerProxyAdapter
 		catch (FileNotFoundException e) 
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if (input != null)
+				input.close();
 		}
 		return null;
 	}
