@@ -46,10 +46,10 @@ public class TabProxyAdapter extends ContainerProxyAdapter {
             {
                 // A non-negative notification position inserts the tab at that index. Otherwise
                 // the tab is appended, titled from the component name.
-                if ( notification.getPosition() >= 0 ) {
+                if ( compProxyAdapter != null && notification.getPosition() >= 0 ) {
                     AddComponentAtIndex(compProxyAdapter, notification.getPosition());
                 }
-                else {
+                else if ( compProxyAdapter != null ) {
                     AddComponentWithConstraint(compProxyAdapter);
                 }
             }
@@ -203,7 +203,7 @@ public class TabProxyAdapter extends ContainerProxyAdapter {
         if (feature.getFeatureID() == 48) {
             String titles = tabbedPane.getTitles();
 
-            String tabTitles[] = titles.split(","); //$NON-NLS-1$
+            String tabTitles[] = titles == null ? new String[0] : titles.split(","); //$NON-NLS-1$
 
             if (isProxyInitialized()) {
                 for (int i = 0; i < tabTitles.length; i++) {
