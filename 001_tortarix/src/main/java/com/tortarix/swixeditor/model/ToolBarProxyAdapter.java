@@ -31,6 +31,8 @@ public class ToolBarProxyAdapter extends ContainerProxyAdapter {
             ComponentProxyAdapter compProxyAdapter = (ComponentProxyAdapter) EcoreUtil.getRegisteredAdapter(component, component);
             if ( compProxyAdapter != null ) {
                 compProxyAdapter.instantiateAndInitialize(expression);
+            } else {
+                break;
             }
             
             try {
