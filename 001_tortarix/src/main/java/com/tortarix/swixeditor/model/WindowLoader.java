@@ -54,10 +54,12 @@ public class WindowLoader {
 		frameModel = frame;
 
 		frameProxyUtil = new FrameProxyUtil(superFormClassPath, proxyFactoryRegistry);
-		frameProxyUtil.initialize();
-		retrieveComponentsInfo();
-
-		frameProxyUtil.dispose();
+		try {
+			frameProxyUtil.initialize();
+			retrieveComponentsInfo();
+		} finally {
+			frameProxyUtil.dispose();
+		}
 	}
 
 	/**
@@ -292,7 +294,7 @@ public class WindowLoader {
 		{
 			factory = new ModelCreationFactory(ComboBox.class);
 		}
-		else if(typeName.compareTo("javax.swing.JDeskTopPane") == 0)
+		else if(typeName.compareTo("javax.swing.JDesktopPane") == 0)
 		{
 			factory = new ModelCreationFactory(DeskTopPane.class);
 		}
@@ -380,7 +382,7 @@ public class WindowLoader {
 		{
 			factory = new ModelCreationFactory(Table.class);
 		}
-		else if(typeName.compareTo("javax.swing.JTableHeader") == 0)
+		else if(typeName.compareTo("javax.swing.table.JTableHeader") == 0)
 		{
 			factory = new ModelCreationFactory(TableHeader.class);
 		}
