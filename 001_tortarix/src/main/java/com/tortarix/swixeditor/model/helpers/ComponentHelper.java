@@ -82,8 +82,10 @@ public class ComponentHelper {
 		if (bInited == false) initFeatureIds(component.eClass());
 		if (constraint_id != -1){
 			EStructuralFeature feature = component.eClass().getEStructuralFeature(constraint_id);
+			if (feature != null){
 			 component.eSet(feature, newValue);
 			 return;
+			}
 		}
 
 		throw new NullPointerException("The component does not have a Constraint feature");
