@@ -28,7 +28,7 @@ public final class ModelHelper {
 		// stays null.
 		if(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage() != null)	
 			openEditor = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
-		if (editor != null && openEditor instanceof ISwixEditorPart){
+		if (openEditor instanceof ISwixEditorPart){
 			editor = (ISwixEditorPart)openEditor;
 		}
 		if (editor != null){
@@ -99,7 +99,7 @@ public final class ModelHelper {
 		IEditorPart openEditor = null;
 		if(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage() != null)	
 			openEditor = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
-		if (editor != null && openEditor instanceof ISwixEditorPart){
+		if (openEditor instanceof ISwixEditorPart){
 			editor = (ISwixEditorPart)openEditor;
 		}
 		if (editor != null){
