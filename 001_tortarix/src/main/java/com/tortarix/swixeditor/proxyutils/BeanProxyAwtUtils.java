@@ -1137,13 +1137,15 @@ public class BeanProxyAwtUtils {
 			
 		IBeanProxy nameProxy     = BeanProxyUtil.createBeanProxyWithObject(cardName, aContainerBeanProxy.getProxyFactoryRegistry());
 		IBeanProxy layoutMgrProxy = invoke_getLayout(aContainerBeanProxy);
-		IMethodProxy showMthdProxy= layoutMgrProxy.getTypeProxy().getMethodProxy("Show","java.lang.String");
+		String[] showArgTypes = {"java.awt.Container","java.lang.String"};
+		IMethodProxy showMthdProxy= layoutMgrProxy.getTypeProxy().getMethodProxy("show",showArgTypes);
 			
 		if(showMthdProxy != null)
 		{
 			try
 			{
-				showMthdProxy.invoke(layoutMgrProxy, nameProxy);
+				IBeanProxy[] showArgs = {aContainerBeanProxy, nameProxy};
+				showMthdProxy.invoke(layoutMgrProxy, showArgs);
 			}
 			catch(ThrowableProxy tp)
 			{
@@ -1276,9 +1278,13 @@ public class BeanProxyAwtUtils {
 		{
 			method.invoke(swProxy,frameProxy);
 		}
+		catch(ThrowableProxy tp)
+		{
+			PluginUtils.getSwixLog().LogError(PluginUtils.getActiveEditorFileName(), "ProxyError while updateComponentTreeUI",tp);
+		}
 		catch(Exception e)
 		{			
-		
+			e.printStackTrace();
 		}	
 	}
 	    
