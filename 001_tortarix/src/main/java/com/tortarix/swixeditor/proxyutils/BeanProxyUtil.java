@@ -181,6 +181,10 @@ public final class BeanProxyUtil
 		IBeanProxy beanProxy = null;
 		// The element's visual class decides which class's no-argument constructor runs.
 		IBeanTypeProxy typeProxy = getBeanTypeProxy(object,proxyFactoryRegistry);
+		if(typeProxy == null)
+		{
+			return beanProxy;
+		}
 
 		try
 		{
@@ -577,6 +581,12 @@ public final class BeanProxyUtil
 		dbl = new Double(gbImpl.getWeighty());
 		IFieldProxy ins2 = gbConstraintTypeProxy.getDeclaredFieldProxy("weighty");
 		ins2.set(gridBagConstraintProxy, createBeanProxyWith(dbl,proxyFactoryRegistry));
+
+		IFieldProxy ins3 = gbConstraintTypeProxy.getDeclaredFieldProxy("ipadx");
+		ins3.set(gridBagConstraintProxy, createBeanProxyWith(gbImpl.getIpadx(),proxyFactoryRegistry));
+
+		IFieldProxy ins4 = gbConstraintTypeProxy.getDeclaredFieldProxy("ipady");
+		ins4.set(gridBagConstraintProxy, createBeanProxyWith(gbImpl.getIpady(),proxyFactoryRegistry));
 		}
 		catch (ThrowableProxy tp)
 		{
