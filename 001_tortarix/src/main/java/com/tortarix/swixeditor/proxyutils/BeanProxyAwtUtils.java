@@ -1226,6 +1226,9 @@ public class BeanProxyAwtUtils {
 					// specs.
 					IArrayBeanProxy rowSpecsProxies = LayoutProxyAwtUtils.getFormSpecProxyArray(contentPaneProxy,iCntnr.getSwixFormLayout().getListRowSpecs(),false);
 					IArrayBeanProxy colSpecsProxies = LayoutProxyAwtUtils.getFormSpecProxyArray(contentPaneProxy,iCntnr.getSwixFormLayout().getListColumnSpecs(),true);
+					// A spec that cannot be built leaves no array, and no layout is made.
+					if(rowSpecsProxies == null || colSpecsProxies == null)
+						return false;
 						
 					// Column specs come first and row specs second. This order must match the
 					// constructor being looked up; swapping them finds no matching constructor.

@@ -221,14 +221,14 @@ public class LayoutProxyAwtUtils {
 						.getRuntimeRepresentation(), containerProxy
 						.getProxyFactoryRegistry());
 			}
-			// A spec that cannot be built is logged and skipped without advancing index. Later
-			// specs shift down and the last slots stay null; with a, bad, c the array holds a, c,
-			// null.
+			// A spec that cannot be built is logged and no array is returned, as when the array
+			// cannot be created.
 			if (specProxy == null) {
 				PluginUtils.getSwixLog().LogError(
 						PluginUtils.getActiveEditorFileName(),
 						"Invalid spec string - cannot be converted to spec object",
 						null);
+				return null;
 			} else {
 				try {
 					arrSpecProxy.set(specProxy, index);
