@@ -320,6 +320,9 @@ public final class SwixEditorConstants
 	public static String getLookAndFeelClass(String identifier) {
 		int indx = FindComboIndex(identifier);
 		
+		// The current platform's look and feel is asked of Swing when it is wanted.
+		if (indx == 0)
+			return javax.swing.UIManager.getSystemLookAndFeelClassName();
 		if (indx != -1)
 			return toolBarCombo[indx][1];
 		else return null;
