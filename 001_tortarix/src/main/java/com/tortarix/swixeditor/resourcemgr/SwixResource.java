@@ -294,6 +294,9 @@ public class SwixResource extends HashMap<String, UifPropertyVo> {
 		}
 
 		writer.flush();
+		if (writer.checkError()) {
+			throw new IOException("Error writing resource");
+		}
 	}
 	
     /**
