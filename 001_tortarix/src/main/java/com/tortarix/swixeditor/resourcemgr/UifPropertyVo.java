@@ -229,6 +229,6 @@ class UifPropertyVo {
 	}
 
 	public void setDirty(boolean dirty) {
-		if(!this.dirty) 	this.dirty = dirty;
+		this.dirty = dirty;
 	}
 }
