@@ -18,9 +18,17 @@ public class InvivoTable extends JTable {
 	   * and two sample columns.
 	   */
 	  public InvivoTable() {
-		  // JTable wraps these static arrays without copying, so a cell edit in any table changes
-		  // the data every instance shows.
-		  super(cellData, columnNames);
+		  // JTable wraps the given arrays without copying, so each instance gets its own copy of
+		  // the cell data.
+		  super(copyCells(cellData), columnNames);
+	  }
+
+	  private static Object[][] copyCells(Object[][] data) {
+		  Object[][] copy = new Object[data.length][];
+		  for (int i = 0; i < data.length; i++) {
+			  copy[i] = data[i].clone();
+		  }
+		  return copy;
 	  }
 
 }
