@@ -47,6 +47,7 @@ public class MessagePanel extends JPanel {
 		if (jTextArea == null) {
 			jTextArea = new JTextArea();
 			jTextArea.setText("Free Version - Include Rendering \n disabled ");
+			jTextArea.setLineWrap(true);
 			jTextArea.setWrapStyleWord(true);
 		}
 		return jTextArea;
