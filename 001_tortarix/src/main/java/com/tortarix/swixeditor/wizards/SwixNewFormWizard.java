@@ -196,8 +196,8 @@ public class SwixNewFormWizard extends Wizard implements INewWizard {
                 listClasspathEntry.add(JavaCore.newSourceEntry(newPath.makeAbsolute()));
                 listClasspathEntry.addAll(Arrays.asList(getDefaultClasspathEntry()));
                 listClasspathEntry.addAll(Arrays.asList(getUIFClasspathEntry()));
-                // When written, these entries become the project's whole raw classpath. The
-                // existing entries are only checked, not merged in.
+                // When written, these entries are appended to the project's existing raw
+                // classpath, skipping any path that is already present.
                 entries = listClasspathEntry.toArray(new IClasspathEntry[listClasspathEntry.size()]);
                 IJavaProject javaProject = JavaCore.create(fCurrProject);
                 // If any existing raw entry ends with internals.jar, jdom.jar or swixEngine.jar,
@@ -213,8 +213,19 @@ public class SwixNewFormWizard extends Wizard implements INewWizard {
                     continue;
                 }
                 //Jars will be appended only when cpentry jar path dont match.  with cpfile.
-                if(loadExtJars)
-                    javaProject.setRawClasspath(entries, null);
+                if(loadExtJars) {
+                    List<IClasspathEntry> merged = new ArrayList<IClasspathEntry>(Arrays.asList(cpEntrileExist));
+                    for (IClasspathEntry entry : entries) {
+                        boolean found = false;
+                        for (IClasspathEntry existing : cpEntrileExist) {
+                            if (existing.getPath().equals(entry.getPath()))
+                                found = true;
+                        }
+                        if (!found)
+                            merged.add(entry);
+                    }
+                    javaProject.setRawClasspath(merged.toArray(new IClasspathEntry[merged.size()]), null);
+                }
             }
             catch (Exception e) {
                 // Classpath failures are only logged, and the form file is still created.
@@ -242,11 +253,12 @@ public class SwixNewFormWizard extends Wizard implements INewWizard {
 						monitor.worked(500);
 
 						java.util.Map options = new java.util.HashMap();
-						// Exceptions here are logged inside execute and not rethrown, so the
-						// editor below is still opened.
+						// Exceptions here are logged inside execute and rethrown, so the
+						// editor below is not opened.
 						resource.save(options);
 					} catch (Exception e) {
                         PluginUtils.getSwixLog().LogError(SwixNewFormWizard.class.getSimpleName(), "performFinish method ", e);
+                        throw new RuntimeException(e);
 					} finally {
 						monitor.done();
 					}
