@@ -67,13 +67,12 @@ public class SwixmlFormWizardPage extends NewTypeWizardPage{
 	}
 
 	/**
-	 * Updates the page status from the container, type name and superclass statuses.
+	 * Updates the page status from the container, package, type name and superclass statuses.
 	 */
 
 	private void updateStatus(String message) {
-        // Only the container, type name and superclass statuses count; the package status is left
-        // out.
-        IStatus[] status = new IStatus[]{fContainerStatus, fTypeNameStatus, fSuperClassStatus};
+        // The container, package, type name and superclass statuses count.
+        IStatus[] status = new IStatus[]{fContainerStatus, fPackageStatus, fTypeNameStatus, fSuperClassStatus};
 		updateStatus(status);
 	}
 	
@@ -129,7 +128,7 @@ public class SwixmlFormWizardPage extends NewTypeWizardPage{
 
 	/**
 	 * NewTypeWizardPage calls this after its own fields change, and the status is then recomputed
-	 * from the three statuses above.
+	 * from the four statuses above.
 	 */
 	@Override
 	protected void handleFieldChanged(String fieldName) {
