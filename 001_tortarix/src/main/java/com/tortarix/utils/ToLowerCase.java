@@ -1,6 +1,7 @@
 package com.tortarix.utils;
 
 import java.io.File;
+import java.util.Locale;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -60,7 +61,7 @@ public class ToLowerCase {
 		}
 		String name = element.getNodeName();
 		int colon = name.indexOf(':');
-		String lowerName = name.substring(0, colon + 1) + name.substring(colon + 1).toLowerCase();
+		String lowerName = name.substring(0, colon + 1) + name.substring(colon + 1).toLowerCase(Locale.ROOT);
 		if (!lowerName.equals(name))
 			document.renameNode(element, element.getNamespaceURI(), lowerName);
 	}
