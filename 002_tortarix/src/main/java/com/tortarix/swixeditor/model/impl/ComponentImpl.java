@@ -2425,6 +2425,15 @@ public abstract class ComponentImpl extends BaseComponentImpl implements
 
 			}
 
+			// Children may still be baseline nodes, so compute their states
+			if (this instanceof ISwixContainer) {
+				Iterator childIterator = ((ISwixContainer) this).getComponents()
+						.iterator();
+				while (childIterator.hasNext()) {
+					((ComponentImpl) childIterator.next()).setVIPreSaveStates();
+				}
+			}
+
 			return;
 		} else {
 
@@ -2939,7 +2948,8 @@ public abstract class ComponentImpl extends BaseComponentImpl implements
 
 			}
 
-			return false;
+			return (!SimpleUtils.compareObjects(attribInfo.attribValue,
+					currentValue));
 		}
 
 		// ------------ states ----------------
