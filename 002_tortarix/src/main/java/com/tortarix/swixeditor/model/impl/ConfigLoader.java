@@ -38,6 +38,9 @@ public class ConfigLoader {
     /** The DOM representation of the config file. */
     private static Document dom = null;
 
+    /** The DOM representation of the xsd file. */
+    private static Document xsdDom = null;
+
     /**
      * Parses config.xml into the shared static document. Failures are only logged, so construction
      * always succeeds and dom may stay null. Once dom is set, later instances do not reparse.
@@ -193,10 +196,10 @@ public class ConfigLoader {
     public Document getDocumentXSD(File fileConfig) {
 
         // As long as we already have a doc (singleton), return it
-        if (dom != null) {
-            // This uses the same static cache as getDocumentConfig. Once either method has parsed
-            // a file, both return that document.
-            return dom;
+        if (xsdDom != null) {
+            // This uses its own static cache, separate from getDocumentConfig. Once an xsd file
+            // has been parsed, later calls return that document.
+            return xsdDom;
         }
 
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -213,7 +216,7 @@ public class ConfigLoader {
         }
 
         try {
-            dom = builder.parse(fileConfig);
+            xsdDom = builder.parse(fileConfig);
         } catch (SAXException e) {
             SwixInvivoModelPlugin.getPlugin().getLog().log(
                     new Status(Status.ERROR,
@@ -228,7 +231,7 @@ public class ConfigLoader {
                             "Problem while parsing xsd file in ConfigLoader", e));
         }
 
-        return dom;
+        return xsdDom;
     }
 
     /**
