@@ -129,8 +129,8 @@ public class CustomSchemaMerger {
         formPackage.getEClassifiers().addAll(veccontrols);
         formPackage.getEClassifiers().addAll(vecother);
         int size = veccontrols.size();
-        for(int i=0;i<size;i+=size,i++){
-			EClass eclass =(EClass)veccontrols.get(veccontrols.size() - 1);
+        for(int i=0;i<size;i++){
+			EClass eclass =(EClass)veccontrols.get(i);
 			EList lst = eclass.getEAllSuperTypes() ;
 			Iterator listItr = lst.iterator();
 			while(listItr.hasNext()){
