@@ -318,7 +318,7 @@ public class FormLayoutImpl extends EObjectImpl implements FormLayout {
 	 * @generated
 	 */
 	private void InitializeColumnSpecStructures(){
-		StringTokenizer tokenizer = new StringTokenizer(colspecs,",");
+		StringTokenizer tokenizer = new StringTokenizer(colspecs == null ? "" : colspecs,",");
 		int count = tokenizer.countTokens();
 		listColumnSpecs = new BasicEList(count + 1);
 		listColumnSpecs.add(0,new ColumnSpec(SwixModalConstants.str_ColumnGap));
@@ -338,7 +338,7 @@ public class FormLayoutImpl extends EObjectImpl implements FormLayout {
 	 * @generated
 	 */
 	private void InitializeRowSpecStructures(){
-		StringTokenizer tokenizer = new StringTokenizer(rowspecs,",");
+		StringTokenizer tokenizer = new StringTokenizer(rowspecs == null ? "" : rowspecs,",");
 		int count = tokenizer.countTokens();
 		listRowSpecs = new BasicEList(count +1); // we are ignoring the 0 position
 		listRowSpecs.add(0,new RowSpec(SwixModalConstants.str_RowGap));
@@ -424,6 +424,8 @@ public class FormLayoutImpl extends EObjectImpl implements FormLayout {
 	private void updateColSpecs(){
 		if(listColumnSpecs.size() > 1)
 			colspecs = new String(((ColumnSpec)listColumnSpecs.get(1)).toString());
+		else
+			colspecs = "";
 		for(int i=2; i< listColumnSpecs.size(); i++)
 		{
 			colspecs = colspecs + ',' + ((ColumnSpec)listColumnSpecs.get(i)).toString();
@@ -439,6 +441,8 @@ public class FormLayoutImpl extends EObjectImpl implements FormLayout {
 	private void updateRowSpecs(){
 		if(listRowSpecs.size() >1)
 			rowspecs = new String(((RowSpec)listRowSpecs.get(1)).toString());
+		else
+			rowspecs = "";
 		for(int i=2; i< listRowSpecs.size(); i++)
 		{
 			rowspecs = rowspecs + ',' + ((RowSpec)listRowSpecs.get(i)).toString();
