@@ -502,8 +502,11 @@ public class PackageImpl extends EPackageImpl implements Package {
 				}
 				setAttributeAnnotations((EClass)eclass);
 			} else if (eclass.getName().equals("EditorPane")) {
-				// EditorPane only gets the nls marker and attribute annotations. No SwixDefaults
-				// are added or filled in.
+				// EditorPane gets its own runTimeClass, or it would take TextPane's, the nls marker
+				// and attribute annotations. No SwixDefaults are added or filled in.
+				EAnnotation annot0 = eclass.getEAnnotation("SwixElement");
+				if (annot0 != null && annot0.getDetails().get("runTimeClass") == null)
+					annot0.getDetails().put("runTimeClass", "javax.swing.JEditorPane");
 				EAnnotation annot1 = eclass.getEAnnotation("SwixAttribute");
 				if (annot1 != null) {
 					if (annot1.getDetails().get("text") == null)
@@ -970,12 +973,12 @@ public class PackageImpl extends EPackageImpl implements Package {
 				EAnnotation annot = eclass.getEAnnotation("SwixElement");
 				if (annot != null) {
 					if (annot.getDetails().get("runTimeClass") == null)
-						annot.getDetails().put("runTimeClass", "javax.swing.JTable");
+						annot.getDetails().put("runTimeClass", "javax.swing.JTextPane");
 				} else {
 					addAnnotation(
 						eclass,
 						"SwixElement",
-						new String[]{"runTimeClass", "javax.swing.JTable"});
+						new String[]{"runTimeClass", "javax.swing.JTextPane"});
 				}
 				EAnnotation annot2 = eclass.getEAnnotation("SwixAttribute");
 				if (annot2 != null) {
