@@ -401,6 +401,7 @@ public class PaletteLoader {
 						  // rewrites the file n times.
 						  if((id.getValue()).equals(ID) && jarNodeList.item(j).getParentNode() != null){
 							  jarNodeList.item(j).getParentNode().removeChild(jarNodeList.item(j));
+							  j--;
 								try{
 									save(new FileOutputStream(getPaletteFile()),dom.getDocumentElement());
 								}
@@ -440,6 +441,7 @@ public class PaletteLoader {
 					  if(id.getNodeType() == Node.ATTRIBUTE_NODE){
 						  if((id.getValue()).equals(ID) && tmpnodeList.item(j).getParentNode() != null){
 							  tmpnodeList.item(j).getParentNode().removeChild(tmpnodeList.item(j));
+							  j--;
 								try{
 									save(new FileOutputStream(getPaletteFile()),dom.getDocumentElement());
 								}
@@ -855,6 +857,7 @@ public class PaletteLoader {
 					  if(jartag.getNodeType() == Node.ATTRIBUTE_NODE){
 						  if((jartag.getValue()).equals(jarPath) && jarNodeList.item(j).getParentNode() != null){
 							  jarNodeList.item(j).getParentNode().removeChild(jarNodeList.item(j));
+							  j--;
 								try{
 									save(new FileOutputStream(getPaletteFile()),dom.getDocumentElement());
 								}
