@@ -2414,8 +2414,8 @@ public abstract class WindowImpl extends BaseElementImpl implements Window {
 	private void initNameAndIdIndex() {
 		if (!nameAndIdIndexInited) {
 
-			DocumentRoot docRoot = (DocumentRoot) this.eContainer();
-			Object obj = docRoot.eGet(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Comment());
+			DocumentRoot docRoot = (this.eContainer() instanceof DocumentRoot) ? (DocumentRoot) this.eContainer() : null;
+			Object obj = (docRoot == null) ? null : docRoot.eGet(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Comment());
 			if ((obj != null) && (obj instanceof EList)) {
 				EList commentLst = (EList) obj;
 				for (Iterator it = commentLst.iterator(); it.hasNext();) {
