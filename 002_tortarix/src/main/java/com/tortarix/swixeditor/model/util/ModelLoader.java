@@ -53,6 +53,7 @@ public class ModelLoader
             catch (Exception e1) {
 	            e.printStackTrace();
             }
+			throw new RuntimeException(e);
 		}
 
 		// If the contents are empty or the first object is not a DocumentRoot, the lookup returns
