@@ -230,9 +230,9 @@ public final class SimpleUtils {
 			return false;
 		}
 			
-		// If obj1 is null or of an unlisted type the result is true whatever obj2 is; for example
-		// compareObjects(null, "x") is true.
-		return true;
+		// If obj1 is null or of an unlisted type the objects are compared with equals, and null
+		// equals only null.
+		return obj1 == null ? obj2 == null : obj1.equals(obj2);
 	}
 
 	/**
