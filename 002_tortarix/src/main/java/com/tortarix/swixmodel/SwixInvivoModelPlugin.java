@@ -105,6 +105,11 @@ public final class SwixInvivoModelPlugin extends EMFPlugin {
 		 */
 		@Override
 		public void start(BundleContext context) {
+			try {
+				super.start(context);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
 			// Re-initialize the model package
 			com.tortarix.swixeditor.model.Package.eINSTANCE.reinitialize();	
 		}
