@@ -49,6 +49,18 @@ class ConvertToSwxActionTest {
 	}
 
 	@Test
+	void convertsAFormInAFolderWhoseNameEndsInXml() throws Exception {
+		Path folder = Files.createDirectories(dir.resolve("forms.xml"));
+		Path xml = Files.writeString(folder.resolve("Login.xml"), "<Frame title=\"Login\"/>");
+		Action action = new Action() {};
+		ConvertToSwxAction convert = new ConvertToSwxAction();
+
+		convert.selectionChanged(action, new StructuredSelection(file(xml.toFile(), "xml")));
+		convert.run(action);
+		assertTrue(Files.exists(folder.resolve("Login.swx")));
+	}
+
+	@Test
 	void refusesAFileThatIsNotXml() throws Exception {
 		Path txt = Files.writeString(dir.resolve("notes.txt"), "<Frame/>");
 		Action action = new Action() {};

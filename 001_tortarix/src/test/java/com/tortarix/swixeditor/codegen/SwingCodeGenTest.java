@@ -11,6 +11,7 @@ import com.tortarix.swixeditor.model.GridBagConstraint;
 import com.tortarix.swixeditor.model.Label;
 import com.tortarix.swixeditor.model.Panel;
 import com.tortarix.swixeditor.model.TextField;
+import com.tortarix.swixeditor.model.TextPane;
 import com.tortarix.swixeditor.model.impl.PackageImpl;
 import com.tortarix.swixeditor.model.util.ResourceFactoryImpl;
 
@@ -44,6 +45,11 @@ class SwingCodeGenTest {
 		Panel north = panel(factory, "north", "FlowLayout", "BorderLayout.NORTH");
 		north.addComponent(button(factory, "okButton", "OK"));
 		north.addComponent(button(factory, "cancelButton", "Cancel"));
+		// no id, and a text that needs escaping in a Java literal
+		north.addComponent(button(factory, null, "Say \"hi\" to C:\\tmp"));
+		TextPane notes = factory.createTextPane();
+		notes.setId("notes");
+		north.addComponent(notes);
 		frame.addComponent(north);
 
 		Panel center = panel(factory, "center", "GridBagLayout", "BorderLayout.CENTER");
@@ -79,6 +85,8 @@ class SwingCodeGenTest {
 		assertTrue(code.startsWith("package app.javacode;"), code);
 		for (String part : List.of("extends JFrame", "okButton", "cancelButton", "nameField", "helpButton", "GridBagConstraints"))
 			assertTrue(code.contains(part), part + " missing in\n" + code);
+		assertTrue(code.contains("JTextPane notes;"), code);
+		assertTrue(code.contains("if(center == null)"), code);
 
 		Path src = Files.createDirectories(dir.resolve("src/app/javacode")).resolve("Orders.java");
 		Files.copy(source, src);

@@ -33,8 +33,11 @@ class CompanionActionFieldTest {
 		assertEquals(1, count(withField, "public Action saveAction = new AbstractAction()"), withField);
 		assertEquals(1, count(withField, "public void actionPerformed(ActionEvent e)"), withField);
 
-		// an action that is already there is not added twice
-		addCommand(appCode).execute();
+		// an action that is already there is not added twice, and undoing that keeps it
+		AddActionCommand again = addCommand(appCode);
+		again.execute();
+		assertEquals(withField, appCode.getDoc().get());
+		again.undo();
 		assertEquals(withField, appCode.getDoc().get());
 
 		add.undo();
@@ -52,6 +55,16 @@ class CompanionActionFieldTest {
 		rename.execute();
 		String renamed = appCode.getDoc().get();
 		assertTrue(renamed.contains("storeAction") && renamed.contains("printAction") && !renamed.contains("saveAction"), renamed);
+
+		// a rename onto a name already there changes nothing, and neither does its undo
+		RenameActionCommand clash = new RenameActionCommand();
+		clash.setOldName("storeAction");
+		clash.setEventName("printAction");
+		clash.setAppCode(appCode);
+		clash.setAstHolder(appCode.holder);
+		clash.execute();
+		clash.undo();
+		assertEquals(renamed, appCode.getDoc().get());
 	}
 
 	private static AddActionCommand addCommand(AppCode appCode) {

@@ -98,4 +98,15 @@ public class FormRoundTripTest {
 		assertTrue(((WindowImpl) dialog).getModelErrors().contains("columns has invalid value : abc"));
 		assertEquals(2, dialog.getComponents().size());
 	}
+
+	@Test
+	void deletingTheOnlyRowLeavesNoRowSpecs() throws Exception {
+		Frame frame;
+		try (InputStream in = getClass().getResourceAsStream("/forms/order.swx")) {
+			frame = (Frame) ModelLoader.loadForm(in);
+		}
+		FormLayout layout = (FormLayout) ((ISwixContainer) frame.getComponents().get(2)).getSwixFormLayout();
+		((ISwixFormLayout) layout).deleteRowSpec(java.util.List.of(((ISwixFormLayout) layout).getListRowSpecs().get(1)));
+		assertEquals("", layout.getRowspecs());
+	}
 }

@@ -325,6 +325,15 @@ public class DesignerUITest extends FormEditorTestSupport {
 		assertEquals(5, names.size(), names.toString());
 		assertTrue(names.toString().contains("nullPanel") && names.toString().contains("ok"), names.toString());
 
+		// a cleared name is shown as the class name, with a component's text beside it
+		for (String name : List.of("ok", "nullPanel")) {
+			ISwixComponent unnamed = component(name);
+			TreeItem item = (TreeItem) ((org.eclipse.gef.editparts.AbstractTreeEditPart) outline.getEditPartFromModel((EObject) unnamed)).getWidget();
+			((com.tortarix.swixeditor.model.BaseComponent) unnamed).setName(null);
+			assertEquals(name.equals("ok") ? "Button (\"OK\")" : "Panel", item.getText());
+			((com.tortarix.swixeditor.model.BaseComponent) unnamed).setName(name);
+		}
+
 		// selecting in the outline selects on the design page
 		EditPart treePart = outline.getEditPartFromModel((org.eclipse.emf.ecore.EObject) component("ok"));
 		outline.getViewer().select(treePart);

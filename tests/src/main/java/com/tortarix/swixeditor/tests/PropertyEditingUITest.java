@@ -1,6 +1,7 @@
 package com.tortarix.swixeditor.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -50,6 +51,12 @@ public class PropertyEditingUITest extends FormEditorTestSupport {
 			+ "<frame bounds=\"0,0,460,380\" layout=\"NullLayout\" title=\"Props\" name=\"frame\">\n"
 			+ "  <panel name=\"flowPanel\" layout=\"FlowLayout\" bounds=\"230,10,200,130\"/>\n"
 			+ "  <button name=\"ok\" text=\"OK\" bounds=\"10,295,80,25\"/>\n"
+			+ "  <panel name=\"plainPanel\" bounds=\"10,150,200,130\"/>\n"
+			+ "  <panel name=\"borderPanel\" layout=\"BorderLayout\" bounds=\"230,150,200,130\">\n"
+			+ "    <label name=\"north1\" constraints=\"BorderLayout.NORTH\"/>\n"
+			+ "    <label name=\"north2\" constraints=\"BorderLayout.NORTH\"/>\n"
+			+ "    <label name=\"free\"/>\n"
+			+ "  </panel>\n"
 			+ "</frame>\n";
 
 	private static int forms;
@@ -173,5 +180,24 @@ public class PropertyEditingUITest extends FormEditorTestSupport {
 		assertEquals("FlowLayout", ((IContainer) panel).getLayout());
 		assertTrue(live.getLayout() instanceof java.awt.FlowLayout, String.valueOf(live.getLayout()));
 		assertTrue(spin(() -> part(panel).getEditPolicy(EditPolicy.LAYOUT_ROLE).getClass() == flowPolicy, 5000));
+	}
+
+	@Test
+	void undoingALayoutChoiceOnAPanelWithoutLayoutGoesBackToItsDefault() {
+		ISwixComponent panel = component("plainPanel");
+		stack().execute(licensedLayoutChoice((EObject) panel, "BorderLayout"));
+		stack().undo();
+		assertNull(((IContainer) panel).getLayout());
+		assertTrue(((JPanel) bean(panel)).getLayout() instanceof java.awt.FlowLayout, String.valueOf(((JPanel) bean(panel)).getLayout()));
+	}
+
+	@Test
+	void borderRegionsOnOfferLeaveOutTheOnesSiblingsHold() {
+		ISwixContainer panel = (ISwixContainer) component("borderPanel");
+		EObjectPropertySource1 source = new EObjectPropertySource1((EObject) panel.getComponents().get(2),
+				editor.getDesigner().getGraphicalViewer().getEditDomain());
+		source.getPropertyDescriptors();
+		assertEquals(java.util.List.of("BorderLayout.SOUTH", "BorderLayout.EAST", "BorderLayout.WEST", "BorderLayout.CENTER"),
+				java.util.List.of(source.borderLayoutAvailableRegions));
 	}
 }
