@@ -63,6 +63,16 @@ public class ConversionUITest {
 		panelLoader.Save(form.toString());
 		xml = Files.readString(form);
 		assertTrue(xml.contains("<label") && xml.contains("bounds=\"10,10,60,22\""), xml);
+
+		// cards without a component name, a desktop pane among them, are converted with the rest
+		Path cardJar = jar(Files.createDirectories(dir.resolve("card")), "demo.CardPanel", "package demo; import javax.swing.*; import java.awt.*;\n"
+				+ "public class CardPanel extends JPanel { public CardPanel() { setLayout(new CardLayout());\n"
+				+ "add(new JDesktopPane(), \"desk\"); add(new JButton(\"Go\"), \"go\"); } }");
+		JavaXmlWindowLoader cardLoader = new JavaXmlWindowLoader(cardJar.toString(), "demo.CardPanel", "CardPanel.swx", form.toString());
+		cardLoader.Load();
+		cardLoader.Save(form.toString());
+		xml = Files.readString(form);
+		assertTrue(xml.toLowerCase().contains("<desktoppane") && xml.contains("text=\"Go\""), xml);
 	}
 
 	/** Builds a jar holding the one compiled class. */

@@ -100,6 +100,14 @@ public class FormEditorUITest {
 		Class<?>[] wizards = { SwixNewFormWizard.class, SwixNewDialogWizard.class, NewPanelWizard.class };
 		String[] tags = { "<frame", "<dialog", "<panel" };
 		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		// a source folder the project had before keeps its place on the classpath
+		org.eclipse.core.resources.IFolder gen = project.getFolder("gen");
+		if (!gen.exists())
+			gen.create(true, true, null);
+		org.eclipse.jdt.core.IClasspathEntry genEntry = org.eclipse.jdt.core.JavaCore.newSourceEntry(gen.getFullPath());
+		List<org.eclipse.jdt.core.IClasspathEntry> before = new ArrayList<>(List.of(pkg.getJavaProject().getRawClasspath()));
+		before.add(genEntry);
+		pkg.getJavaProject().setRawClasspath(before.toArray(new org.eclipse.jdt.core.IClasspathEntry[0]), null);
 		for (int i = 0; i < wizards.length; i++) {
 			SwixNewFormWizard wizard = (SwixNewFormWizard) wizards[i].getDeclaredConstructor().newInstance();
 			wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(pkg));
@@ -130,6 +138,7 @@ public class FormEditorUITest {
 			assertFalse(editor instanceof SwixFormEditor && ((SwixFormEditor) editor).getComposition() != null);
 			page.closeAllEditors(false);
 		}
+		assertTrue(List.of(pkg.getJavaProject().getRawClasspath()).contains(genEntry));
 	}
 
 	@Test
