@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Element;
 
-/** J27: a selected .xml form is converted into a .swx form next to it; other files are refused. */
+/** A selected .xml form is converted into a .swx form next to it; other files are refused. */
 class ConvertToSwxActionTest {
 
 	@TempDir

@@ -28,7 +28,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J22: Swing code generated from a frame with border, flow, grid-bag and null layouts compiles. */
+/** Swing code generated from a frame with border, flow, grid-bag and null layouts compiles. */
 class SwingCodeGenTest {
 
 	@TempDir

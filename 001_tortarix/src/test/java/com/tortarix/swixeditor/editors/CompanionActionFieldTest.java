@@ -14,7 +14,7 @@ import org.eclipse.jface.text.Document;
 import org.junit.jupiter.api.Test;
 
 /**
- * J20: the companion class renders its form, gains an action field when an action is added, loses it
+ * The companion class renders its form, gains an action field when an action is added, loses it
  * on undo, and renames the one field that an action's rename names.
  */
 class CompanionActionFieldTest {

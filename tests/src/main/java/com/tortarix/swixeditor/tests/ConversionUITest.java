@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J26: a Swing class in a jar becomes a SwiXml form through the proxy VM, as the Java To SwiXml
+ * A Swing class in a jar becomes a SwiXml form through the proxy VM, as the Java To SwiXml
  * dialog runs it; the menu action that opens the dialog refuses while unlicensed.
  */
 public class ConversionUITest {

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J28, J29: registering a custom control from a jar and a custom non-UI element writes the tag's
+ * Registering a custom control from a jar and a custom non-UI element writes the tag's
  * schema next to base.xsd and its palette entry, through XSDCreator and PaletteLoader as the
  * dialogs' register buttons call them (the licence check of the buttons is not passed here).
  */

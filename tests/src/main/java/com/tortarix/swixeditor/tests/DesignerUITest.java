@@ -70,10 +70,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The pages of the form editor behind the licence gate (issue 6, J2, J3, J15, J16, J18, J19, J21,
- * J24, J25), through {@link FormEditorBehindGate}: a form with a button and a null, a flow, a
- * border and a box container is opened, edited on the design page and in the outline, saved,
- * shown as XML and previewed.
+ * The pages of the form editor behind the licence gate, through {@link FormEditorBehindGate}: a
+ * form with a button and a null, a flow, a border and a box container is opened, edited on the
+ * design page and in the outline, saved, shown as XML and previewed.
  */
 public class DesignerUITest extends FormEditorTestSupport {
 

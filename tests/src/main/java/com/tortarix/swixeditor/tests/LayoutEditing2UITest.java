@@ -92,7 +92,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Layout editing on the live design page (issue 8, J5 and J7-J14), through the form editor behind
+ * Layout editing on the live design page, through the form editor behind
  * the licence gate ({@link FormEditorBehindGate}): the edit parts, policies, context menus, rulers
  * and actions the editor joins build the commands. Where a command needs the licensed state, its
  * refusal is shown first and then the command is executed and undone directly.
@@ -309,7 +309,7 @@ public class LayoutEditing2UITest extends FormEditorTestSupport {
 		return f.get(owner);
 	}
 
-	// ---- J8: the GridBag anchor menu
+	// ---- the GridBag anchor menu
 
 	@Test
 	void theGridBagAnchorMenuSetsTheAnchorBehindTheGate() {
@@ -327,7 +327,7 @@ public class LayoutEditing2UITest extends FormEditorTestSupport {
 		assertEquals(GridBagConstraints.CENTER, ((GridBagConstraint) ModelHelper.getComponentHelper().getGridBagConstraints(g1)).getAnchor());
 	}
 
-	// ---- J9: FormLayout cell alignment, rulers and spec dialogs
+	// ---- FormLayout cell alignment, rulers and spec dialogs
 
 	private ISwixFormLayout formLayout() {
 		return ((ISwixContainer) component("form")).getSwixFormLayout();
@@ -454,7 +454,7 @@ public class LayoutEditing2UITest extends FormEditorTestSupport {
 		assertEquals(before, formLayout().getColumnSpecArray()[1]);
 	}
 
-	// ---- J5: flow and box reorder
+	// ---- flow and box reorder
 
 	@Test
 	void flowAndBoxReorderIsRefusedUnlicensedAndBehindItTheReorderCommandRuns() {
@@ -482,7 +482,7 @@ public class LayoutEditing2UITest extends FormEditorTestSupport {
 		return names;
 	}
 
-	// ---- J7: card selection
+	// ---- card selection
 
 	@Test
 	void selectingACardShowsItAndHidesTheOthers() {
@@ -495,7 +495,7 @@ public class LayoutEditing2UITest extends FormEditorTestSupport {
 		assertFalse(((java.awt.Component) bean(c1)).isVisible());
 	}
 
-	// ---- J4-J7: moving a component between containers
+	// ---- moving a component between containers
 
 	@Test
 	void movingAComponentToAnotherContainerIsRefusedUnlicensedAndRunsBehindIt() {
@@ -519,7 +519,7 @@ public class LayoutEditing2UITest extends FormEditorTestSupport {
 		assertTrue(children("free").isEmpty());
 	}
 
-	// ---- J12: tool bar items
+	// ---- tool bar items
 
 	private OutlineView outline() throws ReflectiveOperationException {
 		return ((PropertyEditorTabs) field(editor, com.tortarix.swixeditor.editors.SwixFormEditor.class, "propertyEditorTabs")).getOutlineView();
@@ -562,7 +562,7 @@ public class LayoutEditing2UITest extends FormEditorTestSupport {
 		assertEquals(Arrays.asList(t1, t2), tools.getComponents());
 	}
 
-	// ---- J13: tab pages
+	// ---- tab pages
 
 	private TabbedPane tabs() {
 		return (TabbedPane) component("tabs");
@@ -661,7 +661,7 @@ public class LayoutEditing2UITest extends FormEditorTestSupport {
 		assertEquals(0, pane.getSelectedIndex());
 	}
 
-	// ---- J14: split and scroll panes
+	// ---- split and scroll panes
 
 	@Test
 	void theSplitPaneTakesTwoComponentsAndTheScrollPaneOne() {

@@ -54,7 +54,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.junit.jupiter.api.Test;
 
 /**
- * Layout editing (issue 8): the design page's and the outline's layout policies, installed on an
+ * Layout editing: the design page's and the outline's layout policies, installed on an
  * edit part of a real model container, build the commands the editor runs. The workbench is
  * unlicensed, so each licensed command is refused (with the code's dialog where it shows one) and
  * then executed and undone directly, as the licensed editor would.

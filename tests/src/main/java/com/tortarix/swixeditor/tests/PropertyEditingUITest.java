@@ -41,7 +41,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Property edits in a live form editor behind the licence gate (issue 7): the property sheet's
+ * Property edits in a live form editor behind the licence gate: the property sheet's
  * entries over the property source the licensed branch gives, run on the editor's command stack,
  * move the live Swing component and its figure, and undo restores both.
  */
