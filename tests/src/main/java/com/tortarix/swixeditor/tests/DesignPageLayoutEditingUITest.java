@@ -97,7 +97,7 @@ import org.junit.jupiter.api.Test;
  * and actions the editor joins build the commands. Where a command needs the licensed state, its
  * refusal is shown first and then the command is executed and undone directly.
  */
-public class LayoutEditing2UITest extends FormEditorTestSupport {
+public class DesignPageLayoutEditingUITest extends FormEditorTestSupport {
 
 	private static final String FORM = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
 			+ "<frame bounds=\"0,0,720,560\" layout=\"NullLayout\" title=\"Layouts\" name=\"frame\">\n"
