@@ -68,7 +68,7 @@ public class TabEditPart extends ContainerEditPart {
     protected void handleModelNotifications(Notification notification) {
 		// Only event type 13 matters here. It flags the page bounds for a later refresh rather
 		// than recomputing them now; every other notification is ignored.
-		if (notification.getEventType() == 13){
+		if (notification.getEventType() == TabbedPane.TABBEDPANE_TABTITLECHANGED){
 			setStateTabPageNotInitialized();				
 		}
 	}

@@ -133,7 +133,7 @@ public class TabPageEditPart extends AbstractGraphicalEditPart
 		int type = notification.getEventType();
 		switch ( type ){
 			// Only event type 11 triggers a redraw; all other types are ignored.
-			case 11:
+			case TabPage.TABPAGE_UPDATEBOUNDS:
 				refreshVisuals();
 				break;
 		}		

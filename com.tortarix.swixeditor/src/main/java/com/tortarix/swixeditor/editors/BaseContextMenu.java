@@ -12,6 +12,7 @@ import com.tortarix.swixeditor.model.helpers.ModelHelper;
 import com.tortarix.swixeditor.resource.strings.ExternalizedStrings;
 import com.tortarix.swixeditor.resource.strings.SwixEditorConstants;
 
+import java.awt.GridBagConstraints;
 import java.util.List;
 
 import org.eclipse.gef.ContextMenuProvider;
@@ -234,7 +235,7 @@ class BaseContextMenu extends ContextMenuProvider {
 
                 // This default stays in place when the container layout is not GridBagLayout or
                 // when no GridBag constraints exist, so Center is checked in those cases.
-                int anchor = 10;  // --! Defaults to CENTER
+                int anchor = GridBagConstraints.CENTER;  // --! Defaults to CENTER
 
                 if (list != null && list.size() > 0) {
                     componentHelper = ModelHelper.getComponentHelper();
@@ -281,15 +282,15 @@ class BaseContextMenu extends ContextMenuProvider {
 
                     // --! Based on the current GridBag Anchor, we want to set the appropriate currently selected option.
                     // --! The values are the java.awt.GridBagConstraints anchor constants (CENTER = 10 ... NORTHWEST = 18).
-                    if(anchor == 10) { center_Action.setChecked(true); }
-                    if(anchor == 11) { north_Action.setChecked(true); }
-                    if(anchor == 12) { northeast_Action.setChecked(true); }
-                    if(anchor == 13) { east_Action.setChecked(true); }
-                    if(anchor == 14) { southeast_Action.setChecked(true); }
-                    if(anchor == 15) { southt_Action.setChecked(true); }
-                    if(anchor == 16) { southwest_Action.setChecked(true); }
-                    if(anchor == 17) { west_Action.setChecked(true); }
-                    if(anchor == 18) { northwest_Action.setChecked(true); }
+                    if(anchor == GridBagConstraints.CENTER) { center_Action.setChecked(true); }
+                    if(anchor == GridBagConstraints.NORTH) { north_Action.setChecked(true); }
+                    if(anchor == GridBagConstraints.NORTHEAST) { northeast_Action.setChecked(true); }
+                    if(anchor == GridBagConstraints.EAST) { east_Action.setChecked(true); }
+                    if(anchor == GridBagConstraints.SOUTHEAST) { southeast_Action.setChecked(true); }
+                    if(anchor == GridBagConstraints.SOUTH) { southt_Action.setChecked(true); }
+                    if(anchor == GridBagConstraints.SOUTHWEST) { southwest_Action.setChecked(true); }
+                    if(anchor == GridBagConstraints.WEST) { west_Action.setChecked(true); }
+                    if(anchor == GridBagConstraints.NORTHWEST) { northwest_Action.setChecked(true); }
 
                     // --! Add the Anchor options to the appropriate sub-menu
                     submenu.add(center_Action);

@@ -191,7 +191,7 @@ public class ContainerProxyAdapter extends ComponentProxyAdapter {
 				break;
 			}	
 			
-			case 11:{ //RowSpec/ColumnSpec inserting
+			case ISwixFormLayout.FORMLAYOUT_INSERTSPEC:{ //RowSpec/ColumnSpec inserting
 	
 				Object newVal = ModelUtils.getNewValueFromNotification(notification);
 				if(newVal instanceof Integer){
@@ -219,7 +219,7 @@ public class ContainerProxyAdapter extends ComponentProxyAdapter {
 				break;
 			}	
 			
-			case 12:{ //RowSpec/ColumnSpec setting
+			case ISwixFormLayout.FORMLAYOUT_CHANGESPEC:{ //RowSpec/ColumnSpec setting
 	
 				ISwixContainer cntnr = (ISwixContainer)getTarget();				
 				Object newVal = ModelUtils.getNewValueFromNotification(notification);
@@ -250,7 +250,7 @@ public class ContainerProxyAdapter extends ComponentProxyAdapter {
 				break;
 			}	
 						
-			case 13:{ //RowSpecs/ColumnSpecs deleting
+			case ISwixFormLayout.FORMLAYOUT_REMOVESPEC:{ //RowSpecs/ColumnSpecs deleting
 
 				// The new value holds the list of indices to delete. They are removed from the
 				// live layout in list order.
@@ -275,7 +275,7 @@ public class ContainerProxyAdapter extends ComponentProxyAdapter {
 				break;
 			}	
 			
-			case 14:
+			case ISwixFormLayout.FORMLAYOUT_APPENDSPEC:
 			{ //RowSpec/ColumnSpec appending
 	
 				Object newVal = ModelUtils.getNewValueFromNotification(notification);
@@ -303,7 +303,7 @@ public class ContainerProxyAdapter extends ComponentProxyAdapter {
 				break;
 			}	
 						
-			case 15:{ //RowSpec/ColumnSpec Moving	
+			case ISwixFormLayout.FORMLAYOUT_MOVESPEC:{ //RowSpec/ColumnSpec Moving	
 	
 				Object newVal = ModelUtils.getNewValueFromNotification(notification);
 				Object oldVal = ModelUtils.getOldValueFromNotification(notification);
@@ -329,7 +329,7 @@ public class ContainerProxyAdapter extends ComponentProxyAdapter {
 				break;
 			}
 					
-			case 22:{ //layout notification
+			case ISwixContainer.ADJUST_FORMLAYOUT_SPECS:{ //layout notification
 				// A layout change may leave empty FormLayout rows or columns, so these are
 				// refilled before the image is fetched again.
 				if(adjustSpecsForFormLayout())

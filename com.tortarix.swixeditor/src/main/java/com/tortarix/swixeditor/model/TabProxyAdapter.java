@@ -72,7 +72,7 @@ public class TabProxyAdapter extends ContainerProxyAdapter {
         }
         // For event type 13 the new value is the TabPage and the old value holds the tab index as
         // an Integer.
-        case 13: {
+        case ISwixTabbedPane.TABBEDPANE_TABTITLECHANGED: {
             TabPage page = (TabPage) ModelUtils.getNewValueFromNotification(notification);
             int index = ((Integer) notification.getOldValue()).intValue();
 

@@ -362,7 +362,7 @@ public class FormLayoutImpl extends EObjectImpl implements FormLayout {
 			return;
 		getListColumnSpecs().set(index,formSpec);
 		updateColSpecs();
-		sendFormLayoutChangeNotification(12,null,index,true);
+		sendFormLayoutChangeNotification(FORMLAYOUT_CHANGESPEC,null,index,true);
 	}
 
 	/**
@@ -375,7 +375,7 @@ public class FormLayoutImpl extends EObjectImpl implements FormLayout {
 			return;
 		getListRowSpecs().set(index,formSpec);
 		updateRowSpecs();
-		sendFormLayoutChangeNotification(12,null,index,false);
+		sendFormLayoutChangeNotification(FORMLAYOUT_CHANGESPEC,null,index,false);
 	}
 
 	/**
@@ -386,7 +386,7 @@ public class FormLayoutImpl extends EObjectImpl implements FormLayout {
 	public void setRealColumnSpec(int col, String newSpec){
 		listColumnSpecs.set(col,new ColumnSpec(newSpec));
 		updateColSpecs();
-		sendFormLayoutChangeNotification(12,null,col,true);
+		sendFormLayoutChangeNotification(FORMLAYOUT_CHANGESPEC,null,col,true);
 	}
 
 	/**
@@ -397,7 +397,7 @@ public class FormLayoutImpl extends EObjectImpl implements FormLayout {
 	public void setRealRowSpec(int row, String newSpec){
 		listRowSpecs.set(row,new RowSpec(newSpec));
 		updateRowSpecs();
-		sendFormLayoutChangeNotification(12,null,row,false);
+		sendFormLayoutChangeNotification(FORMLAYOUT_CHANGESPEC,null,row,false);
 	}
 
 
@@ -475,9 +475,9 @@ public class FormLayoutImpl extends EObjectImpl implements FormLayout {
 
 		updateRowSpecs();
 
-		int notification = 11;
+		int notification = FORMLAYOUT_INSERTSPEC;
 		if(indx == -1 || listRowSpecs.size() - 1 == indx)
-			notification = 14;
+			notification = FORMLAYOUT_APPENDSPEC;
 		sendFormLayoutChangeNotification(notification,null,indx,false);		
 	}
 
@@ -505,9 +505,9 @@ public class FormLayoutImpl extends EObjectImpl implements FormLayout {
 		else
 			listColumnSpecs.add(indx,new ColumnSpec(spec));
 		updateColSpecs();
-		int notification = 11;
+		int notification = FORMLAYOUT_INSERTSPEC;
 		if(indx == -1 || listColumnSpecs.size() - 1 == indx)
-			notification = 14;
+			notification = FORMLAYOUT_APPENDSPEC;
 		sendFormLayoutChangeNotification(notification,null,indx,true);		
 	}
 
@@ -518,11 +518,11 @@ public class FormLayoutImpl extends EObjectImpl implements FormLayout {
 	 * @generated
 	 */
 	public void insertColumnSpec(int column, Object spec){
-		int notification = 11;
+		int notification = FORMLAYOUT_INSERTSPEC;
 		listColumnSpecs.add(column,spec);
 		updateColSpecs();
 		if(listColumnSpecs.size() - 1 == column)
-			notification = 14;
+			notification = FORMLAYOUT_APPENDSPEC;
 		sendFormLayoutChangeNotification(notification,null,column,true);		
 	}
 
@@ -533,11 +533,11 @@ public class FormLayoutImpl extends EObjectImpl implements FormLayout {
 	 * @generated
 	 */
 	public void insertRowSpec(int row, Object spec){
-		int notification = 11;
+		int notification = FORMLAYOUT_INSERTSPEC;
 		listRowSpecs.add(row,spec);
 		updateRowSpecs();
 		if(listRowSpecs.size() - 1 == row)
-			notification = 14;
+			notification = FORMLAYOUT_APPENDSPEC;
 		sendFormLayoutChangeNotification(notification,null,row,false);		
 	}
 
@@ -558,7 +558,7 @@ public class FormLayoutImpl extends EObjectImpl implements FormLayout {
 			listColumnSpecs.remove(spec);
 		}
 		updateColSpecs();
-		sendFormLayoutChangeNotification(13,null,indexList,true);		
+		sendFormLayoutChangeNotification(FORMLAYOUT_REMOVESPEC,null,indexList,true);		
 	}
 
 
@@ -578,7 +578,7 @@ public class FormLayoutImpl extends EObjectImpl implements FormLayout {
 			listRowSpecs.remove(spec);
 		}
 		updateRowSpecs();
-		sendFormLayoutChangeNotification(13,null, indexList,false);		
+		sendFormLayoutChangeNotification(FORMLAYOUT_REMOVESPEC,null, indexList,false);		
 	}
 
 	/**
@@ -645,11 +645,11 @@ public class FormLayoutImpl extends EObjectImpl implements FormLayout {
 	}
 
 	public void notifyMoveColumnSpec(int oldIndex, int newIndex){
-		sendFormLayoutChangeNotification(15,oldIndex,newIndex,true);
+		sendFormLayoutChangeNotification(FORMLAYOUT_MOVESPEC,oldIndex,newIndex,true);
 	}
 
 	public void notifyMoveRowSpec(int oldIndex, int newIndex){
-		sendFormLayoutChangeNotification(15,oldIndex,newIndex,false);
+		sendFormLayoutChangeNotification(FORMLAYOUT_MOVESPEC,oldIndex,newIndex,false);
 	}
 
 	/**

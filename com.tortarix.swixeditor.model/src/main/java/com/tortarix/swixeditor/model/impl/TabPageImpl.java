@@ -264,7 +264,7 @@ public class TabPageImpl
 			// bounds changes use a custom event type outside the standard notification types
 			if (this.eNotificationRequired())
 				this.eNotify(new ENotificationImpl(this, 
-					11, 
+					TABPAGE_UPDATEBOUNDS, 
 					0,
 					oldBounds, 
 					newBounds));

@@ -541,7 +541,7 @@ public class TabbedPaneImpl extends ContainerImpl implements TabbedPane {
 
 		if (eNotificationRequired()) {
 			// custom event type for an added tab page
-			eNotify(new ENotificationImpl(this, 11, 0, index, page));
+			eNotify(new ENotificationImpl(this, TABBEDPANE_ADDPAGE, 0, index, page));
 		}
 
 		// The finally block clears the disable flag even if setTitle throws. Without it,
@@ -577,7 +577,7 @@ public class TabbedPaneImpl extends ContainerImpl implements TabbedPane {
 			updateTitles();
 			if (eNotificationRequired()) {
 				// custom event type for a removed tab page
-				eNotify(new ENotificationImpl(this, 12, 0, null, page));
+				eNotify(new ENotificationImpl(this, TABBEDPANE_REMOVEPAGE, 0, null, page));
 			}
 		}
 	}
@@ -604,7 +604,7 @@ public class TabbedPaneImpl extends ContainerImpl implements TabbedPane {
 		updateTitles();
 		if (eNotificationRequired()) {
 			// custom event type for a changed tab page title
-			eNotify(new ENotificationImpl(this, 13, 0, Integer.valueOf(index), page));
+			eNotify(new ENotificationImpl(this, TABBEDPANE_TABTITLECHANGED, 0, Integer.valueOf(index), page));
 		}
 		
 	}

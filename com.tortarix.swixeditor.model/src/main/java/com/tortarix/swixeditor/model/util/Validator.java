@@ -266,23 +266,23 @@ public class Validator extends EObjectValidator {
 			return validateVbox((Vbox) value, diagnostics, context);
 		case 56:
 			return validateWindow((Window) value, diagnostics, context);
-		case 57:
+		case Package.BORDER_TYPE:
 			return validateBorderType((String) value, diagnostics, context);
-		case 58:
+		case Package.COLOR:
 			return validateColor((ColorTypeImpl)value, diagnostics, context);
-		case 59:
+		case Package.DIMENSION:
 			return validateDimension((String) value, diagnostics, context);
-		case 60:
+		case Package.FONT:
 			return validateFont((FontTypeImpl)value, diagnostics, context);
-		case 61:
+		case Package.IMAGE:
 			return validateImage((Image) value, diagnostics, context);
-		case 62:
+		case Package.INSETS:
 			return validateInsets((Insets)value, diagnostics, context);
-		case 63:
+		case Package.LOCALE:
 			return validateLocale((Locale)value, diagnostics, context);
-		case 64:
+		case Package.POINT:
 			return validatePoint((String) value, diagnostics, context);
-		case 65:
+		case Package.RECTANGLE:
 			return validateRectangle((String) value, diagnostics, context);
 		default:
 			return true;

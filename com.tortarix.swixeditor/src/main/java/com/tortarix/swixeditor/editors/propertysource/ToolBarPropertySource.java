@@ -1,5 +1,7 @@
 package com.tortarix.swixeditor.editors.propertysource;
 
+import com.tortarix.swixeditor.model.Package;
+
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.DefaultEditDomain;
@@ -29,7 +31,7 @@ public class ToolBarPropertySource extends ContainerPropertySource
         switch (unWantedFeatureId)
         {
             // attribute hidden for this component
-            case 39:
+            case Package.TOOL_BAR__LAYOUT:
                 return false;
 
             default:

@@ -32,7 +32,7 @@ public class RefreshableCompoundCommand extends CompoundCommand {
     if (formlayoutPolicy != null) {
       ISwixContainer cntr = (ISwixContainer)formlayoutPolicy.getHost().getModel();
       // tell the proxy that the form layout has changed
-      cntr.notifyProxyAboutFormLayoutChange(22, 0 , 0 , true);
+      cntr.notifyProxyAboutFormLayoutChange(ISwixContainer.ADJUST_FORMLAYOUT_SPECS, 0 , 0 , true);
     }
 
     refreshUI();
