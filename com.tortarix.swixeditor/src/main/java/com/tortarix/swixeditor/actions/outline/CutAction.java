@@ -15,6 +15,7 @@ import java.util.List;
 
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPartViewer;
+import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.gef.commands.CompoundCommand;
@@ -212,7 +213,7 @@ public class CutAction extends Action {
 		DesignerPage designerPage = (DesignerPage) PluginUtils.getActiveSwixEditor().getDesignerPage();
 		compEditPart = designerPage.getEditPartFromModel((ISwixElement) comp);
 		// "delete" is the standard GEF delete request type.
-		GroupRequest deleteReq = new GroupRequest("delete");
+		GroupRequest deleteReq = new GroupRequest(RequestConstants.REQ_DELETE);
 		
 		if(compEditPart != null){
 			cmd = compEditPart.getCommand(deleteReq);

@@ -9,6 +9,7 @@ import com.tortarix.swixeditor.resource.strings.ExternalizedStrings;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPartViewer;
+import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.requests.GroupRequest;
 
@@ -49,7 +50,7 @@ public class DeleteFromRootPanelAction extends DeleteAction{
 		// The delete is routed to the designer's edit part for the same model, not to the outline
 		// part.
 		compEditPart = designerPage.getEditPartFromModel((ISwixElement) comp);
-		GroupRequest deleteReq = new GroupRequest("delete");
+		GroupRequest deleteReq = new GroupRequest(RequestConstants.REQ_DELETE);
 		// The parent comes from the Swix container rather than the EMF container.
 		EObject parent = comp.getSwixContainer(); 
 		

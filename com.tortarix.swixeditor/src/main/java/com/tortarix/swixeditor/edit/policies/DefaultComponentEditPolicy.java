@@ -15,7 +15,7 @@ public class DefaultComponentEditPolicy extends ComponentEditPolicy {
 	 */
 	protected Command createDeleteCommand(GroupRequest deleteRequest) {
 		// the parent is handling the dependent delete
-		ForwardedRequest r = new ForwardedRequest("delete dependant", getHost());
+		ForwardedRequest r = new ForwardedRequest(REQ_DELETE_DEPENDANT, getHost());
 		// The delete goes to the parent as a "delete dependant" request with this part as sender.
 		// The parent's layout policy builds the real command, or refuses it.
 		return getHost().getParent().getCommand(r);

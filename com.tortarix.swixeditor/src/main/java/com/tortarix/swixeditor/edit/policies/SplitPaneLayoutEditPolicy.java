@@ -71,7 +71,7 @@ public class SplitPaneLayoutEditPolicy extends LayoutEditPolicy
 		Command createContributionCmd = null;
 		// Only requests of type "create child" get a command. Any other type ends up unexecutable,
 		// not null.
-		if ("create child".equals(request.getType()))
+		if (REQ_CREATE.equals(request.getType()))
 			createContributionCmd = splitPaneHelper.getCreateCommand(request.getNewObject(), null);
 
 		if (createContributionCmd == null)
