@@ -203,7 +203,7 @@ public class AbstractBaseAction extends Action {
 		// selected executeCommand only logs a warning.
 		EditPart ep = getSelectedObject();
 		if (ep!= null)
-			return ((EditPart)ep).getViewer().getEditDomain().getCommandStack();	
+			return ep.getViewer().getEditDomain().getCommandStack();	
 		else
 			return null;
 	}

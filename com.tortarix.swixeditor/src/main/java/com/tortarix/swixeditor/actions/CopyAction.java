@@ -117,7 +117,7 @@ public class CopyAction extends SelectionAction {
 		List parts = getSelectedObjects();
 
 		for (int i = 0; i < parts.size(); i++) {
-			Object o = (Object) parts.get(i);
+			Object o = parts.get(i);
 			//All possible non copy selections for this action 
 			if (o instanceof EditPart == false)
 				return false;

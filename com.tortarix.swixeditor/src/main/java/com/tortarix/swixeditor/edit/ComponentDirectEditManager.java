@@ -54,7 +54,7 @@ public class ComponentDirectEditManager extends CDEDirectEditManager  {
     	// Get the EObject from the edit part
 		EObject element = (EObject) ((GraphicalEditPart) getEditPart()).getModel();
         if (sfProperty != null) {
-            Object textObj = ((EObject)element).eGet(sfProperty);
+            Object textObj = element.eGet(sfProperty);
             if (textObj != null)
                 initialText = (String)textObj;
         }

@@ -494,7 +494,7 @@ public class DesignerPage extends BaseGraphicalEditorWithFlyouts {
 	 * @return true if more than one edit part is selected in the graphical viewer
 	 */
 	protected boolean isMultipleSelection(){
-		List list = ((GraphicalViewer)getGraphicalViewer()).getSelectedEditParts();
+		List list = getGraphicalViewer().getSelectedEditParts();
 		if (list.size() > 1){
 			return true;
 		}else{

@@ -201,18 +201,18 @@ public class ContainerProxyAdapter extends ComponentProxyAdapter {
 					int isColumn = notification.getFeatureID(null);
 					
 					ISwixContainer cntnr = (ISwixContainer)getTarget();
-					ISwixFormLayout frmLayout = (ISwixFormLayout)cntnr.getSwixFormLayout();
+					ISwixFormLayout frmLayout = cntnr.getSwixFormLayout();
 						if(isColumn == 1){
 							LayoutProxyAwtUtils.invoke_insertColumnSpec(getContentPaneProxy(), frmLayout.getRealColumnSpec(index), index);
 						}
 						else{
 							LayoutProxyAwtUtils.invoke_insertRowSpec(getContentPaneProxy(), frmLayout.getRealRowSpec(index), index);
 						}						
-						BeanProxyAwtUtils.invoke_layoutContainer((IBeanProxy)getContentPaneProxy());
+						BeanProxyAwtUtils.invoke_layoutContainer(getContentPaneProxy());
 						// A second layout pass runs only when zero-sized specs were replaced with
 						// defaults.
 						if(adjustSpecsForFormLayout())
-							BeanProxyAwtUtils.invoke_layoutContainer((IBeanProxy)getContentPaneProxy());						
+							BeanProxyAwtUtils.invoke_layoutContainer(getContentPaneProxy());						
 					refetchImage();
 				}
 				
@@ -241,9 +241,9 @@ public class ContainerProxyAdapter extends ComponentProxyAdapter {
 						BeanProxyAwtUtils.invoke_setRowSpec(getContentPaneProxy(), spec, index);
 					}	
 														
-					BeanProxyAwtUtils.invoke_layoutContainer((IBeanProxy)getContentPaneProxy());		
+					BeanProxyAwtUtils.invoke_layoutContainer(getContentPaneProxy());		
 					if(adjustSpecsForFormLayout())
-						BeanProxyAwtUtils.invoke_layoutContainer((IBeanProxy)getContentPaneProxy());
+						BeanProxyAwtUtils.invoke_layoutContainer(getContentPaneProxy());
 					refetchImage();
 				}
 				
@@ -267,9 +267,9 @@ public class ContainerProxyAdapter extends ComponentProxyAdapter {
 						BeanProxyAwtUtils.invoke_removeRow(getContentPaneProxy(), index);
 				}
 
-				BeanProxyAwtUtils.invoke_layoutContainer((IBeanProxy)getContentPaneProxy());
+				BeanProxyAwtUtils.invoke_layoutContainer(getContentPaneProxy());
 				if(adjustSpecsForFormLayout())
-					BeanProxyAwtUtils.invoke_layoutContainer((IBeanProxy)getContentPaneProxy());
+					BeanProxyAwtUtils.invoke_layoutContainer(getContentPaneProxy());
 				
 				refetchImage();					
 				break;
@@ -284,7 +284,7 @@ public class ContainerProxyAdapter extends ComponentProxyAdapter {
 					int isColumn = notification.getFeatureID(null);
 					
 					ISwixContainer cntnr = (ISwixContainer)getTarget();
-					ISwixFormLayout frmLayout = (ISwixFormLayout)cntnr.getSwixFormLayout();
+					ISwixFormLayout frmLayout = cntnr.getSwixFormLayout();
 					if(isColumn == 1){
 						BeanProxyAwtUtils.invoke_appendColumnSpec(getContentPaneProxy(), frmLayout.getRealColumnSpec(index));
 					}
@@ -292,9 +292,9 @@ public class ContainerProxyAdapter extends ComponentProxyAdapter {
 						BeanProxyAwtUtils.invoke_appendRowSpec(getContentPaneProxy(), frmLayout.getRealRowSpec(index));
 					}	
 
-					BeanProxyAwtUtils.invoke_layoutContainer((IBeanProxy)getContentPaneProxy());
+					BeanProxyAwtUtils.invoke_layoutContainer(getContentPaneProxy());
 					if(adjustSpecsForFormLayout())
-						BeanProxyAwtUtils.invoke_layoutContainer((IBeanProxy)getContentPaneProxy());
+						BeanProxyAwtUtils.invoke_layoutContainer(getContentPaneProxy());
 					
 					refetchImage();					
 
@@ -321,9 +321,9 @@ public class ContainerProxyAdapter extends ComponentProxyAdapter {
 					LayoutProxyAwtUtils.invoke_moveRow(getContentPaneProxy(), (Integer)oldVal, (Integer)newVal);
 				}	
 
-				BeanProxyAwtUtils.invoke_layoutContainer((IBeanProxy)getContentPaneProxy());
+				BeanProxyAwtUtils.invoke_layoutContainer(getContentPaneProxy());
 				if(adjustSpecsForFormLayout())
-					BeanProxyAwtUtils.invoke_layoutContainer((IBeanProxy)getContentPaneProxy());
+					BeanProxyAwtUtils.invoke_layoutContainer(getContentPaneProxy());
 				
 				refetchImage();								
 				break;
@@ -333,7 +333,7 @@ public class ContainerProxyAdapter extends ComponentProxyAdapter {
 				// A layout change may leave empty FormLayout rows or columns, so these are
 				// refilled before the image is fetched again.
 				if(adjustSpecsForFormLayout())
-					BeanProxyAwtUtils.invoke_layoutContainer((IBeanProxy)getBeanProxy());
+					BeanProxyAwtUtils.invoke_layoutContainer(getBeanProxy());
 				
 				refetchImage();				
 				break;
@@ -434,7 +434,7 @@ public class ContainerProxyAdapter extends ComponentProxyAdapter {
 	 * Implementation to be overriden by sub-class
 	 */
 	protected IBeanProxy getContentPaneProxy(){
-		return (IBeanProxy)getBeanProxy();
+		return getBeanProxy();
 	}
 	
 	
@@ -540,7 +540,7 @@ public class ContainerProxyAdapter extends ComponentProxyAdapter {
 			return bAdjusted;
 		else{
 			// Row 0 holds the column sizes and row 1 holds the row sizes.
-			int dimensions[][] = BeanProxyAwtUtils.invoke_getContainerLayoutDimensions((IBeanProxy)getContentPaneProxy());
+			int dimensions[][] = BeanProxyAwtUtils.invoke_getContainerLayoutDimensions(getContentPaneProxy());
 
 			for (int c=0; c<dimensions[0].length; c++){
 				if(dimensions[0][c] == 0){

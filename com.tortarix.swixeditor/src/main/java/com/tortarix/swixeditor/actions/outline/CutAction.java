@@ -96,7 +96,7 @@ public class CutAction extends Action {
 		}
 		List parts = Collections.singletonList(getSelectedObject());
 		for (int i = 0; i < parts.size(); i++){
-			Object o = (Object) parts.get(i);
+			Object o = parts.get(i);
 			if (o instanceof EditPart){
 				EditPart part = (EditPart)o;
 				if(!(part.getModel() instanceof ISwixComponent)){

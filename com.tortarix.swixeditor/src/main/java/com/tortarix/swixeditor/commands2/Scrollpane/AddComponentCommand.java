@@ -26,15 +26,15 @@ public class AddComponentCommand extends BaseComponentCommand {
 	public void execute() {
 		copyOfComponent = (ISwixComponent)ModelUtils.Copy(getComponent());
 		updateTransientAttrs(copyOfComponent);
-		((ISwixContainer) scrollPane).addComponent(copyOfComponent);
+		scrollPane.addComponent(copyOfComponent);
 	}
 
 	public void undo() {
-		((ISwixContainer) scrollPane).removeComponent(copyOfComponent);
+		scrollPane.removeComponent(copyOfComponent);
 	}
 
 	public void redo() {
-		((ISwixContainer) scrollPane).addComponent(copyOfComponent);
+		scrollPane.addComponent(copyOfComponent);
 	}
 
 	public void setContainer(Object cntr) {

@@ -347,7 +347,7 @@ public class CardLayoutEditPolicy extends DesignerLayoutEditPolicy {
 		ISwixElement cardPane = (ISwixElement)getHost().getModel();
 		ComponentProxyAdapter cardPaneAdapter = ModelUtils.getProxyAdapter(cardPane);
 		CardPaneProxy cardPaneProxy = new CardPaneProxy(cardPaneAdapter.getBeanProxy());
-		cardPaneProxy.selectCard(getName(component), (ISwixElement)cardPane);
+		cardPaneProxy.selectCard(getName(component), cardPane);
 		// The image is fetched again so the figure shows the newly selected card.
 		cardPaneAdapter.refetchImage();
 	}

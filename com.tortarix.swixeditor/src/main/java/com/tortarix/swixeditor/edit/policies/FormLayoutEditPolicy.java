@@ -162,7 +162,7 @@ public class FormLayoutEditPolicy extends  DesignerLayoutEditPolicy
         super.activate();
         //Register the form image listener.
         IImageNotifier notifier = (IImageNotifier) EcoreUtil.getRegisteredAdapter (
-                (ISwixElement)getHost().getModel(), ((EditPart)getHost()).getModel());
+                (ISwixElement)getHost().getModel(), getHost().getModel());
         if(notifier != null)
             notifier.addImageListener(getFormImageListener());
 
@@ -184,7 +184,7 @@ public class FormLayoutEditPolicy extends  DesignerLayoutEditPolicy
         }
         //Disconnect the form image listener.
         IImageNotifier notifier = (IImageNotifier) EcoreUtil.getRegisteredAdapter (
-                (ISwixElement)getHost().getModel(), ((EditPart)getHost()).getModel());
+                (ISwixElement)getHost().getModel(), getHost().getModel());
         if(notifier != null)
             notifier.removeImageListener(getFormImageListener());
 
@@ -568,7 +568,7 @@ public class FormLayoutEditPolicy extends  DesignerLayoutEditPolicy
         fCursorFigure.add(yCursorLabel);
 
         if (fCursorHelper == null)
-            fCursorHelper = new CursorHelper(((EditPart)getHost()).getViewer().getControl());
+            fCursorHelper = new CursorHelper(getHost().getViewer().getControl());
 
         fCursorHelper.showCursorFigure(fCursorFigure, absolutePosition.x,absolutePosition.y);
 
@@ -764,7 +764,7 @@ public class FormLayoutEditPolicy extends  DesignerLayoutEditPolicy
                 EditPart part = null;
                 Object child = null;
                 part = (EditPart) editParts.get(0);
-                child = (Object) part.getModel();
+                child = part.getModel();
                 // Tab pages can't be moved into a form layout.
                 if (ModelHelper.isTabPageType(child)) {
                 	return UnexecutableCommand.INSTANCE;
@@ -894,7 +894,7 @@ public class FormLayoutEditPolicy extends  DesignerLayoutEditPolicy
         // Only one of them is selected at a time.
 
         EditPart ep = (EditPart)orphanRequest.getEditParts().get(0);
-        Object child = (Object)ep.getModel();
+        Object child = ep.getModel();
 
 
         OrphanComponentCommand cmd =

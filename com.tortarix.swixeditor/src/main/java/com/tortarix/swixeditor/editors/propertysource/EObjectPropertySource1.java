@@ -361,7 +361,7 @@ public class EObjectPropertySource1 extends AbstractPropertySourceEx implements
             String layout = null;
             // The container is read only when the direct EMF container is an ISwixContainer.
             if (object.eContainer() instanceof ISwixContainer) {
-                container = (ISwixContainer) ((ISwixComponent) object).getSwixContainer();
+                container = ((ISwixComponent) object).getSwixContainer();
             }
             if (container != null) {
                 layout = container.getLayout();
@@ -556,7 +556,7 @@ public class EObjectPropertySource1 extends AbstractPropertySourceEx implements
         String usedConstraints[] = new String[5];
         ISwixComponent comp = (ISwixComponent) object;
         int i = 0;
-        ISwixContainer container = (ISwixContainer) comp.getSwixContainer();
+        ISwixContainer container = comp.getSwixContainer();
         for (Iterator iterator = container.getComponents().iterator(); iterator
                 .hasNext();) {
             ISwixComponent otherComp = (ISwixComponent) iterator.next();

@@ -140,13 +140,13 @@ public class FormLayoutConstraintPropertySource extends AbstractPropertySourceEx
 		}
 
 		if (ID_VALIGN.equals(propName)) {
-			String alignment = (String) cellConstraint.getVAlign();
+			String alignment = cellConstraint.getVAlign();
 			// Alignments are exchanged as the combo index of the stored name. setPropertyValue
 			// maps the index back through the same arrays.
 			return new Integer(SwixEditorConstants.FindVAlignmentIndex(alignment));
 		}
 		if (ID_HALIGN.equals(propName)) {
-			String alignment = (String) cellConstraint.getHAlign();
+			String alignment = cellConstraint.getHAlign();
 			return new Integer(SwixEditorConstants.FindHAlignmentIndex(alignment));
 		}
 
