@@ -263,8 +263,7 @@ public class DesignerPage extends BaseGraphicalEditorWithFlyouts {
 		 // Palette layout is kept in the plugin preference store. Keys never set read back as 0.
 		 return new FlyoutComposite.FlyoutPreferences() {
 	            public int getDockLocation() {
-	            	int ret = PluginUtils.getPlugin().getPreferenceStore().getInt(PALETTE_DOCK_LOCATION);
-	            	return ret;
+	            	return PluginUtils.getPlugin().getPreferenceStore().getInt(PALETTE_DOCK_LOCATION);
 	            }
 	            
 	            public int getPaletteState() {

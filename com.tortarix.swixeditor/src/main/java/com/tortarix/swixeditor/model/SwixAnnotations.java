@@ -21,8 +21,7 @@ public class SwixAnnotations {
 		EAnnotation annotation = element.eClass().getEAnnotation(source);
 
 		if (annotation != null) {	
-			Object annotationValue = (String) annotation.getDetails().get(key);
-			return annotationValue;			
+			return annotation.getDetails().get(key);
 		}
 		
 		return null;
@@ -35,8 +34,7 @@ public class SwixAnnotations {
 		EAnnotation annotation = clss.getEAnnotation(source);
 
 		if (annotation != null) {
-			Object annotationValue = (String) annotation.getDetails().get(key);
-			return annotationValue;			
+			return annotation.getDetails().get(key);
 		}
 		return null;
 	}

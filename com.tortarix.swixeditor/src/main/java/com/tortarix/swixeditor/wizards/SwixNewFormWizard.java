@@ -182,9 +182,7 @@ public class SwixNewFormWizard extends Wizard implements INewWizard {
     		} 
             // add the jar files to the path
             try {
-                IProject fCurrProject = null;
-                IFile fileObj = (IFile)modelFile;
-                fCurrProject = fileObj.getProject();
+                IProject fCurrProject = modelFile.getProject();
                 File cpFile = null;
                 IClasspathEntry[] entries = null;
                 boolean loadExtJars = true;
