@@ -28,7 +28,7 @@ public class ConvertToSwxAction  implements IViewActionDelegate{
 	/* (non-Javadoc)
 	 * @see org.eclipse.ui.IActionDelegate#run(org.eclipse.jface.action.IAction)
 	 */
-	public void run(IAction arg0) {
+	public void run(IAction action) {
 		if  (this.selectedFile != null){
 			// The file-system location of the file; String.valueOf turns a null location into the
 			// text "null".

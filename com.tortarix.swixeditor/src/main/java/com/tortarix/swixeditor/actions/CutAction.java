@@ -28,12 +28,12 @@ import org.eclipse.ui.actions.ActionFactory;
 public class CutAction extends SelectionAction {
 
 
-	public CutAction(IWorkbenchPart arg0, int arg1) {
-		super(arg0, arg1);
+	public CutAction(IWorkbenchPart part, int style) {
+		super(part, style);
 	}
 	
-	public CutAction(IWorkbenchPart arg0) {
-		super(arg0);
+	public CutAction(IWorkbenchPart part) {
+		super(part);
 	}
 
 

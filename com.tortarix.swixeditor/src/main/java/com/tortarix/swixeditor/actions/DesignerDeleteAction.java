@@ -27,10 +27,10 @@ public class DesignerDeleteAction extends DeleteAction {
 	/**
 	 * Instantiates an empty DesignerDeleteAction.
 	 * 
-	 * @param arg0
+	 * @param part
 	 */
-	public DesignerDeleteAction(IWorkbenchPart arg0) {
-		super(arg0);
+	public DesignerDeleteAction(IWorkbenchPart part) {
+		super(part);
 
 	}
 

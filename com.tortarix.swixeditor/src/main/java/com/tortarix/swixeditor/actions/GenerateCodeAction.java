@@ -69,14 +69,14 @@ public class GenerateCodeAction extends Action {
                     IClasspathEntry entry = rawClasspath[i];
                     if(entry.getEntryKind() != IClasspathEntry.CPE_SOURCE)
                          continue;
-                    String [] blahs = entry.getPath().segments(); 
+                    String [] entrySegs = entry.getPath().segments(); 
                     boolean segmentsMatch=true;
-                    for(int j=0; j<blahs.length && segmentsMatch; j++)
+                    for(int j=0; j<entrySegs.length && segmentsMatch; j++)
                     {
-                        segmentsMatch = blahs[j].equals( basePathSegs[j] );
+                        segmentsMatch = entrySegs[j].equals( basePathSegs[j] );
                     }
                     if(segmentsMatch)
-                        sourcePathSegs = blahs;
+                        sourcePathSegs = entrySegs;
      			}
 
                 if(sourcePathSegs == null)

@@ -143,12 +143,12 @@ public class AppCode {
 				   i < length && sourcePathSegs == null; i++) {
 					IClasspathEntry entry = rawClasspath[i];
 					if (entry.getEntryKind() == IClasspathEntry.CPE_SOURCE) {
-						String[] blahs = entry.getPath().segments();
+						String[] entrySegs = entry.getPath().segments();
 						boolean segmentsMatch = true;
-						for (int j = 0; j < blahs .length && segmentsMatch; j++)
-							segmentsMatch = (blahs[j].equals(basePathSegs[j]));
+						for (int j = 0; j < entrySegs.length && segmentsMatch; j++)
+							segmentsMatch = (entrySegs[j].equals(basePathSegs[j]));
 						if (segmentsMatch)
-							sourcePathSegs = blahs;
+							sourcePathSegs = entrySegs;
 					}
 				}
 
