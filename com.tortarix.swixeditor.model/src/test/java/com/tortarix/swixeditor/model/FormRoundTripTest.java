@@ -105,8 +105,8 @@ public class FormRoundTripTest {
 		try (InputStream in = getClass().getResourceAsStream("/forms/order.swx")) {
 			frame = (Frame) ModelLoader.loadForm(in);
 		}
-		FormLayout layout = (FormLayout) ((ISwixContainer) frame.getComponents().get(2)).getSwixFormLayout();
-		((ISwixFormLayout) layout).deleteRowSpec(java.util.List.of(((ISwixFormLayout) layout).getListRowSpecs().get(1)));
-		assertEquals("", layout.getRowspecs());
+		ISwixFormLayout layout = ((ISwixContainer) frame.getComponents().get(2)).getSwixFormLayout();
+		layout.deleteRowSpec(java.util.List.of(layout.getListRowSpecs().get(1)));
+		assertEquals("", ((FormLayout) layout).getRowspecs());
 	}
 }

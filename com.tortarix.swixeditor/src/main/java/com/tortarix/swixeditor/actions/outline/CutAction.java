@@ -120,9 +120,7 @@ public class CutAction extends Action {
 		
 		CompoundCommand compoundCmd = new CompoundCommand();
 		
-		// Only a CopyCommand given by the selected part for the copy request can be used.
-		Command copyResult = getCopyCommand();
-		CopyCommand copyCmd = (copyResult instanceof CopyCommand) ? (CopyCommand)copyResult : null;
+		CopyCommand copyCmd = getSelectedCopyCommand();
 		Command deleteCmd = (copyCmd == null) ? null : getDeleteCommand();
 		
 		// If either command is missing, nothing is copied or deleted.
@@ -181,6 +179,15 @@ public class CutAction extends Action {
 				return UnexecutableCommand.INSTANCE;
 		}
 	}	
+
+	/**
+	 * Only a CopyCommand given by the selected part for the copy request can be used; anything
+	 * else gives null.
+	 */
+	protected CopyCommand getSelectedCopyCommand(){
+		Command copyResult = getCopyCommand();
+		return (copyResult instanceof CopyCommand) ? (CopyCommand)copyResult : null;
+	}
 	/**
 	 * Returns the copy command to use base on the model type
 	 * @param part

@@ -43,9 +43,7 @@ public class MenuCutAction extends CutAction {
 		
 		CompoundCommand compoundCmd = new CompoundCommand();
 		
-		// Only a CopyCommand given by the selected part for the copy request can be used.
-		Command copyResult = super.getCopyCommand();
-		CopyCommand copyCmd = (copyResult instanceof CopyCommand) ? (CopyCommand)copyResult : null;
+		CopyCommand copyCmd = getSelectedCopyCommand();
 		// Calls this class's own private getDeleteCommand, because CutAction's version is private
 		// and cannot be overridden.
 		Command deleteCmd = (copyCmd == null) ? null : getDeleteCommand();
