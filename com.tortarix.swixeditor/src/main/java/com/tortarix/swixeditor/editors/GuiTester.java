@@ -7,7 +7,9 @@ import com.tortarix.swixeditor.proxyutils.BeanProxyAwtUtils;
 import com.tortarix.swixeditor.proxyutils.BeanProxyUtil;
 
 import org.eclipse.gef.EditPart;
+import org.eclipse.jem.internal.proxy.core.IArrayBeanProxy;
 import org.eclipse.jem.internal.proxy.core.IBeanProxy;
+import org.eclipse.jem.internal.proxy.core.IIntegerBeanProxy;
 import org.eclipse.jem.internal.proxy.core.IMethodProxy;
 import org.eclipse.jem.internal.proxy.core.ThrowableProxy;
 
@@ -36,14 +38,30 @@ public class GuiTester implements IGuiTester {
 
 	/**
 	 * The {column widths, row heights} of the container's grid layout; for a form, of its content
-	 * pane.
+	 * pane. A GridBagLayout reports them itself, with no Container argument and no placeholder
+	 * entry; a FormLayout through getLayoutDimensions(Container).
 	 */
 	public int[][] getGridDimensions(Object part) {
 		ISwixElement model = getModel(part);
 		IBeanProxy containerProxy = ModelUtils.getBeanProxy(model);
 		if (model instanceof ISwixForm)
 			containerProxy = BeanProxyAwtUtils.invoke_getContentPane(containerProxy);
-		return BeanProxyAwtUtils.invoke_getContainerLayoutDimensions(containerProxy);
+		IBeanProxy layoutProxy = BeanProxyAwtUtils.invoke_getLayout(containerProxy);
+		IMethodProxy gridBagDimensions = layoutProxy == null ? null : layoutProxy.getTypeProxy().getMethodProxy("getLayoutDimensions");
+		if (gridBagDimensions == null)
+			return BeanProxyAwtUtils.invoke_getContainerLayoutDimensions(containerProxy);
+		int[][] result = new int[2][0];
+		try {
+			IArrayBeanProxy dimensions = (IArrayBeanProxy) gridBagDimensions.invoke(layoutProxy);
+			for (int d = 0; d < 2; d++) {
+				IArrayBeanProxy sizes = (IArrayBeanProxy) dimensions.get(d);
+				result[d] = new int[sizes.getLength()];
+				for (int i = 0; i < result[d].length; i++)
+					result[d][i] = ((IIntegerBeanProxy) sizes.get(i)).intValue();
+			}
+		} catch (ThrowableProxy e) {
+		}
+		return result;
 	}
 
 	private ISwixElement getModel(Object part) {

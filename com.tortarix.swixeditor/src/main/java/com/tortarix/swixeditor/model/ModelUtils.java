@@ -1,7 +1,6 @@
 package com.tortarix.swixeditor.model;
 
 import com.tortarix.swixeditor.PluginUtils;
-import com.tortarix.swixeditor.model.impl.FactoryImpl;
 
 import java.util.StringTokenizer;
 
@@ -131,7 +130,8 @@ public class ModelUtils {
 	/**
 	 * The feature's type must be an EDataType. Int features need a numeric String, e.g. "42" gives
 	 * 42. Boolean features convert only "true" and "false"; any other value is passed through as
-	 * is. Other features take a String value unchanged.
+	 * is. Other features convert a String through the factory of the feature's type, e.g. "0.5"
+	 * to a float, and take any other value unchanged.
 	 */
 	public static Object createFromString(EStructuralFeature feature, Object value){
 		Object instance;
@@ -144,10 +144,10 @@ public class ModelUtils {
 				instance = false;
 			else
 				instance = value;
-		}else if (value instanceof String){
+		}else if (!(value instanceof String)){
 			instance = value;
 		}else{
-			instance = FactoryImpl.eINSTANCE.createFromString(
+			instance = EcoreUtil.createFromString(
 				(EDataType)feature.getEType(), (String)value);
 		}
 		return instance;

@@ -903,7 +903,7 @@ public static IBeanProxy createImageProxyFromFile(String imagePath, ProxyFactory
 	 */
 	public static GridBagConstraint extractGridBagConstraintObjectFromProxy(IBeanProxy gridBagConstraintProxy)
 	{
-		// Copies int fields from a java.awt.GridBagConstraints proxy into a new model object. Each
+		// Copies the fields of a java.awt.GridBagConstraints proxy into a new model object. Each int
 		// value is cast to IDEIntegerBeanProxy, so the proxy must come from the in-process IDE
 		// registry.
 		IBeanTypeProxy gbConstraintTypeProxy = gridBagConstraintProxy.getTypeProxy();
@@ -931,10 +931,20 @@ public static IBeanProxy createImageProxyFromFile(String imagePath, ProxyFactory
 			fieldVal = gbConstraintTypeProxy.getDeclaredFieldProxy("gridwidth").get(gridBagConstraintProxy);
 			gbcObject.setGridwidth(((IDEIntegerBeanProxy)fieldVal).intValue());
 			
-			// The weights are read here but not stored in the model object.
 			fieldVal = gbConstraintTypeProxy.getDeclaredFieldProxy("weightx").get(gridBagConstraintProxy);
+			gbcObject.setWeightx(((INumberBeanProxy)fieldVal).numberValue().doubleValue());
 			
 			fieldVal = gbConstraintTypeProxy.getDeclaredFieldProxy("weighty").get(gridBagConstraintProxy);
+			gbcObject.setWeighty(((INumberBeanProxy)fieldVal).numberValue().doubleValue());
+			
+			// The java.awt.Insets fields, in the top, left, bottom, right order of the model's Insets.
+			fieldVal = gbConstraintTypeProxy.getDeclaredFieldProxy("insets").get(gridBagConstraintProxy);
+			IBeanTypeProxy insetsTypeProxy = fieldVal.getTypeProxy();
+			gbcObject.setInsets(new Insets(
+				((IDEIntegerBeanProxy)insetsTypeProxy.getDeclaredFieldProxy("top").get(fieldVal)).intValue(),
+				((IDEIntegerBeanProxy)insetsTypeProxy.getDeclaredFieldProxy("left").get(fieldVal)).intValue(),
+				((IDEIntegerBeanProxy)insetsTypeProxy.getDeclaredFieldProxy("bottom").get(fieldVal)).intValue(),
+				((IDEIntegerBeanProxy)insetsTypeProxy.getDeclaredFieldProxy("right").get(fieldVal)).intValue()));
 			
 			fieldVal = gbConstraintTypeProxy.getDeclaredFieldProxy("ipadx").get(gridBagConstraintProxy);
 			gbcObject.setIpadx(((IDEIntegerBeanProxy)fieldVal).intValue());

@@ -453,12 +453,15 @@ public class SwixResource extends HashMap<String, UifPropertyVo> {
 	}
 
 	/**
-	 * If either key is absent, the other ends up mapped to null rather than removed.
+	 * The two keys trade properties. A key whose partner is absent is removed rather than mapped
+	 * to null.
 	 */
 	public void swapkey(String oldKey, String newKey) {
-		UifPropertyVo prop = this.get(oldKey);
-		this.put(oldKey, this.get(newKey));
-		this.put(newKey, prop);
+		UifPropertyVo prop = this.remove(oldKey);
+		if (this.containsKey(newKey))
+			this.put(oldKey, this.remove(newKey));
+		if (prop != null)
+			this.put(newKey, prop);
 		
 	}
 

@@ -22,6 +22,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
 
 /**
  * DataVo for single property element of UifBundle local and parent resource
@@ -102,8 +103,8 @@ class UifPropertyVo {
 			// Set the value if it exists, otherwise create a new document with an Annotation root element and a Comment child element
 			if(annotationXML != null) {
 			
-				// If annotationXML is not well-formed XML, parsing throws and null is returned,
-				// leaving the stored text as it was.
+				// If annotationXML is not well-formed XML, such as the plain comment lines load
+				// stores, parsing throws and the annotation is built anew in its place.
 				document = builder.parse(new InputSource(new StringReader(annotationXML)));
 				document.normalizeDocument();
 				
@@ -134,6 +135,9 @@ class UifPropertyVo {
 			
 			annotationXML = getStringFromDocument(document);
 
+		} catch (SAXException e) {
+			annotationXML = null;
+			return updateAnnotationXML();
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;

@@ -73,6 +73,17 @@ public class ConversionUITest {
 		cardLoader.Save(form.toString());
 		xml = Files.readString(form);
 		assertTrue(xml.toLowerCase().contains("<desktoppane") && xml.contains("text=\"Go\""), xml);
+
+		// a grid bag child keeps its weights and insets
+		Path gridJar = jar(Files.createDirectories(dir.resolve("grid")), "demo.GridPanel", "package demo; import javax.swing.*; import java.awt.*;\n"
+				+ "public class GridPanel extends JPanel { public GridPanel() { setLayout(new GridBagLayout());\n"
+				+ "GridBagConstraints c = new GridBagConstraints(); c.weightx = 0.5; c.insets = new Insets(1, 2, 3, 4);\n"
+				+ "add(new JButton(\"Wide\"), c); } }");
+		JavaXmlWindowLoader gridLoader = new JavaXmlWindowLoader(gridJar.toString(), "demo.GridPanel", "GridPanel.swx", form.toString());
+		gridLoader.Load();
+		gridLoader.Save(form.toString());
+		xml = Files.readString(form);
+		assertTrue(xml.contains("weightx=\"0.5\"") && xml.contains("insets=\"1,2,3,4\""), xml);
 	}
 
 	/** Builds a jar holding the one compiled class. */

@@ -2,11 +2,13 @@ package com.tortarix.swixeditor.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.tortarix.swixeditor.commands2.Menus.ReorderMenuCommand;
+import com.tortarix.swixeditor.edit.outline.policies.FrameEditPolicy;
 import com.tortarix.swixeditor.edit.outline.policies.MenuBarEditPolicy;
 import com.tortarix.swixeditor.edit.outline.policies.MenuEditPolicy;
 import com.tortarix.swixeditor.edit.policies.BorderLayoutEditPolicy;
@@ -18,6 +20,7 @@ import com.tortarix.swixeditor.editors.ruler.commands.DeleteSpecCommand;
 import com.tortarix.swixeditor.model.Button;
 import com.tortarix.swixeditor.model.Factory;
 import com.tortarix.swixeditor.model.FormLayout;
+import com.tortarix.swixeditor.model.Frame;
 import com.tortarix.swixeditor.model.GridBagConstraint;
 import com.tortarix.swixeditor.model.ISwixComponent;
 import com.tortarix.swixeditor.model.ISwixFormLayout;
@@ -91,6 +94,8 @@ public class LayoutEditingUITest {
 			public Object getNewObject() {
 				if (type == Menu.class)
 					return Factory.eINSTANCE.createMenu();
+				if (type == MenuBar.class)
+					return Factory.eINSTANCE.createMenuBar();
 				return Factory.eINSTANCE.createMenuItem();
 			}
 		});
@@ -290,5 +295,17 @@ public class LayoutEditingUITest {
 
 		createMenu.undo();
 		assertEquals(List.of(second), bar.getChildren());
+
+		// a frame takes one menu bar, and undoing its creation frees the place again
+		Frame frame = Factory.eINSTANCE.createFrame();
+		FrameEditPolicy framePolicy = new FrameEditPolicy();
+		part(frame, null, null).installEditPolicy(EditPolicy.TREE_CONTAINER_ROLE, framePolicy);
+		Command createBar = framePolicy.getCommand(create(MenuBar.class));
+		assertFalse(createBar.canExecute());
+		createBar.execute();
+		assertSame(UnexecutableCommand.INSTANCE, framePolicy.getCommand(create(MenuBar.class)));
+		createBar.undo();
+		assertTrue(frame.getComponents().isEmpty());
+		assertNotSame(UnexecutableCommand.INSTANCE, framePolicy.getCommand(create(MenuBar.class)));
 	}
 }

@@ -10,11 +10,13 @@ import com.tortarix.swixeditor.editors.properties.PropertySheetEntryEx;
 import com.tortarix.swixeditor.editors.propertysource.EObjectPropertySource1;
 import com.tortarix.swixeditor.model.BaseElement;
 import com.tortarix.swixeditor.model.Button;
+import com.tortarix.swixeditor.model.Component;
 import com.tortarix.swixeditor.model.IContainer;
 import com.tortarix.swixeditor.model.ISwixComponent;
 import com.tortarix.swixeditor.model.ISwixContainer;
 import com.tortarix.swixeditor.model.ISwixElement;
 import com.tortarix.swixeditor.model.ModelUtils;
+import com.tortarix.swixeditor.resource.strings.ExternalizedStrings;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -56,6 +58,10 @@ public class PropertyEditingUITest extends FormEditorTestSupport {
 			+ "    <label name=\"north1\" constraints=\"BorderLayout.NORTH\"/>\n"
 			+ "    <label name=\"north2\" constraints=\"BorderLayout.NORTH\"/>\n"
 			+ "    <label name=\"free\"/>\n"
+			+ "  </panel>\n"
+			+ "  <panel name=\"gridPanel\" layout=\"GridBagLayout\" bounds=\"10,10,200,130\">\n"
+			+ "    <button name=\"g1\" text=\"G1\"><gridbagconstraints gridx=\"0\" gridy=\"0\"/></button>\n"
+			+ "    <button name=\"g2\" text=\"G2\"><gridbagconstraints gridx=\"1\" gridy=\"0\"/></button>\n"
 			+ "  </panel>\n"
 			+ "</frame>\n";
 
@@ -101,7 +107,7 @@ public class PropertyEditingUITest extends FormEditorTestSupport {
 	}
 
 	/** Types the value into the entry's cell editor and applies it, as the property sheet does. */
-	private void edit(IPropertySheetEntry root, String value, String... path) {
+	private IPropertySheetEntry edit(IPropertySheetEntry root, String value, String... path) {
 		IPropertySheetEntry entry = root;
 		for (String name : path)
 			for (IPropertySheetEntry e : entry.getChildEntries())
@@ -111,6 +117,7 @@ public class PropertyEditingUITest extends FormEditorTestSupport {
 		CellEditor cell = entry.getEditor(editor.getSite().getShell());
 		cell.setValue(value);
 		entry.applyEditorValue();
+		return entry;
 	}
 
 	@Test
@@ -199,5 +206,36 @@ public class PropertyEditingUITest extends FormEditorTestSupport {
 		source.getPropertyDescriptors();
 		assertEquals(java.util.List.of("BorderLayout.SOUTH", "BorderLayout.EAST", "BorderLayout.WEST", "BorderLayout.CENTER"),
 				java.util.List.of(source.borderLayoutAvailableRegions));
+	}
+
+	@Test
+	void gridBagCellsRefuseATakenCellAndTextThatIsNoNumber() {
+		ISwixContainer grid = (ISwixContainer) component("gridPanel");
+		Component g1 = (Component) grid.getComponents().get(0);
+		assertTrue(spin(() -> editor.getGuiTester().getGridDimensions(grid)[0].length == 2, 5000),
+				java.util.Arrays.deepToString(editor.getGuiTester().getGridDimensions(grid)));
+		org.eclipse.gef.EditDomain domain = editor.getDesigner().getGraphicalViewer().getEditDomain();
+		PropertySheetEntryEx first = new PropertySheetEntryEx(stack());
+		first.setValues(new Object[] { new EObjectPropertySource1(g1, domain) });
+		first.getChildEntries();
+		// the second button's constraints are shown after the first's, as when it is selected
+		PropertySheetEntryEx second = new PropertySheetEntryEx(stack());
+		second.setValues(new Object[] { new EObjectPropertySource1((EObject) grid.getComponents().get(1), domain) });
+		second.getChildEntries();
+
+		Object insets = g1.getGridbagconstraints().getInsets();
+		String constraints = ExternalizedStrings.getString("PropertyEditor.GridBagConstraints");
+		assertEquals(ExternalizedStrings.getString("PropertyEditor.ErrorMessage.GridXExceedsBounds"),
+				edit(first, "1", constraints, "gridX").getErrorText());
+		String numberFormat = ExternalizedStrings.getString("PropertyEditor.ErrorMessage.NumberFormat");
+		assertEquals(numberFormat, edit(first, "heavy", constraints, "weightX").getErrorText());
+		assertEquals(numberFormat, edit(first, "wide", constraints, "ipadX").getErrorText());
+		assertEquals(numberFormat, edit(first, "1, 2, 3, 4", constraints, "insets").getErrorText());
+		assertEquals(numberFormat, edit(first, "1,2,3", constraints, "insets").getErrorText());
+		assertEquals(0, g1.getGridbagconstraints().getGridx());
+		assertEquals(insets, g1.getGridbagconstraints().getInsets());
+
+		assertNull(edit(first, "1,2,3,4", constraints, "insets").getErrorText());
+		assertEquals(new org.eclipse.draw2d.geometry.Insets(1, 2, 3, 4), g1.getGridbagconstraints().getInsets());
 	}
 }

@@ -104,7 +104,7 @@ public class PropertySheetUITest {
 	}
 
 	@Test
-	void badSizeGetsTheCodesMessageAndChangesNothing() {
+	void badSizeBoundsAndLocationGetTheCodesMessageAndChangeNothing() {
 		PropertySheetEntryEx width = entry(new EObjectPropertySource1(label, domain), "preferredSize", "width");
 		CellEditor editor = width.getEditor(shell);
 
@@ -123,6 +123,20 @@ public class PropertySheetUITest {
 		width.applyEditorValue();
 		assertNull(width.getErrorText());
 		assertEquals("120,25", label.getPreferredSize());
+
+		label.setBounds("10,20,30,40");
+		label.setLocation("5,6");
+		PropertySheetEntryEx x = entry(new EObjectPropertySource1(label, domain), "bounds", "x");
+		x.getEditor(shell).setValue("left");
+		x.applyEditorValue();
+		PropertySheetEntryEx y = entry(new EObjectPropertySource1(label, domain), "location", "Y");
+		y.getEditor(shell).setValue("");
+		y.applyEditorValue();
+		String numberFormat = ExternalizedStrings.getString("PropertyEditor.ErrorMessage.NumberFormat");
+		assertEquals(numberFormat, x.getErrorText());
+		assertEquals(numberFormat, y.getErrorText());
+		assertEquals("10,20,30,40", label.getBounds());
+		assertEquals("5,6", label.getLocation());
 	}
 
 	@Test

@@ -65,6 +65,7 @@ public class CreateMenuBarCommand extends Command {
 
     public void undo() {
         container.getComponents().remove(getComponent());
+        ((WindowImpl)container).setMenuBarAdded(false);
 
     }
     

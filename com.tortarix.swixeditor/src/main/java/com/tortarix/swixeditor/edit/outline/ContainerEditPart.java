@@ -79,8 +79,11 @@ public class ContainerEditPart extends ElementEditPart {
 			}
 			break;
 
-			case Notification.SET :
 			case Notification.ADD_MANY :
+			refreshChildren();
+			break;
+
+			case Notification.SET :
 				// Only a change to the name feature updates the label; a cleared name shows the
 				// class name.
 				EStructuralFeature feature=(EStructuralFeature)notification.getFeature();

@@ -62,8 +62,8 @@ public class GridBagConstraintPropertySource extends AbstractPropertySourceEx {
         PropertyDescriptor ipadY = new TextPropertyDescriptor(ID_IPADY,ID_IPADY);       
         PropertyDescriptor insets = new TextPropertyDescriptor(ID_Insets, ID_Insets);
         
-        // The first six entries must stay gridX, gridY, gridWidth, gridHeight, weightX, weightY,
-        // because validators are attached to indexes 0 to 5 in that order.
+        // The order must stay as it is, because validators are attached by index: gridX, gridY,
+        // gridWidth, gridHeight, weightX, weightY to 0 to 5, and ipadX, ipadY, insets to 8 to 10.
         descriptors = new IPropertyDescriptor[] {
         	gridX,
         	gridY,
@@ -82,7 +82,7 @@ public class GridBagConstraintPropertySource extends AbstractPropertySourceEx {
     
     protected GridBagConstraint	gridBagConstraint	= null;
 
-	private static EObject object = null;
+	private EObject object = null;
 	private IEditorPart editorPart = null;
     //needed for gridposition
     	
@@ -107,8 +107,7 @@ public class GridBagConstraintPropertySource extends AbstractPropertySourceEx {
     
     /**
      * The descriptors are static and shared by every instance, so each call overwrites the
-     * description and validator on the same objects. Anchor, fill, ipad and insets get no
-     * validator.
+     * description and validator on the same objects. Anchor and fill get no validator.
      */
     public IPropertyDescriptor[] getPropertyDescriptors() {
     	// Use the display name as description
@@ -123,6 +122,9 @@ public class GridBagConstraintPropertySource extends AbstractPropertySourceEx {
     	((PropertyDescriptor) descriptors[3]).setValidator(new GridbagConstraintsValidator(ID_GRIDHEIGHT));
     	((PropertyDescriptor) descriptors[4]).setValidator(new GridbagConstraintsValidator(ID_WEIGHTX));
     	((PropertyDescriptor) descriptors[5]).setValidator(new GridbagConstraintsValidator(ID_WEIGHTY));
+    	((PropertyDescriptor) descriptors[8]).setValidator(new GridbagConstraintsValidator(ID_IPADX));
+    	((PropertyDescriptor) descriptors[9]).setValidator(new GridbagConstraintsValidator(ID_IPADY));
+    	((PropertyDescriptor) descriptors[10]).setValidator(new GridbagConstraintsValidator(ID_Insets));
     	       
         return descriptors;
     }
@@ -263,9 +265,8 @@ public class GridBagConstraintPropertySource extends AbstractPropertySourceEx {
             gridBagConstraint.setIpady(newInt);
         }
         else if (ID_Insets.equals(propName)){
-        	// This needs four comma-separated integers in top, left, bottom, right order. split
-        	// does not trim, so " 2" fails to parse. Fewer than four parts throws, and parts
-        	// beyond the fourth are ignored.
+        	// This needs four comma-separated integers in top, left, bottom, right order, as the
+        	// validator checks; parts beyond the fourth are ignored.
         	String[] parts = ((String)value).split(","); //$NON-NLS-1$
         	
         	int top = Integer.parseInt(parts[0]);
@@ -390,8 +391,8 @@ public class GridBagConstraintPropertySource extends AbstractPropertySourceEx {
     
     
     /**
-     * This validator is created for each of the six grid and weight fields. It returns an error
-     * message or null, and blocks the edit until the text passes.
+     * This validator is created for each of the grid, weight, ipad and insets fields. It returns an
+     * error message or null, and blocks the edit until the text passes.
      */
     private class GridbagConstraintsValidator implements ICellEditorValidator {
     	
@@ -423,18 +424,42 @@ public class GridBagConstraintPropertySource extends AbstractPropertySourceEx {
     				return ExternalizedStrings.getString("PropertyEditor.ErrorMessage.NumberFormat"); //$NON-NLS-1$
     			}
     		} else if ( this.property.compareTo(ID_WEIGHTX) == 0 ) {
+    			try {
     			Double newVal = new Double( (String) value );
     			// Both weights are accepted only within 0 to 1 inclusive. For example, 0.5 passes
     			// and 1.5 is rejected.
     			if ( (newVal < 0) || (newVal > 1) ) {
     				return ExternalizedStrings.getString("PropertyEditor.ErrorMessage.WeightXRange"); //$NON-NLS-1$
     			}
+    			} catch(NumberFormatException e) {
+    				return ExternalizedStrings.getString("PropertyEditor.ErrorMessage.NumberFormat"); //$NON-NLS-1$
+    			}
     		} else if ( this.property.compareTo(ID_WEIGHTY) == 0 ) {
+    			try {
 	   			Double newVal = new Double( (String) value );
 	   			if ( (newVal < 0) || (newVal > 1) ) {
 	   				return ExternalizedStrings.getString("PropertyEditor.ErrorMessage.WeightYRange"); //$NON-NLS-1$
 	   			}
-    		} 
+    			} catch(NumberFormatException e) {
+    				return ExternalizedStrings.getString("PropertyEditor.ErrorMessage.NumberFormat"); //$NON-NLS-1$
+    			}
+    		} else if ( (this.property.compareTo(ID_IPADX) == 0 ) ||
+    			 (this.property.compareTo(ID_IPADY) == 0 ) ) {
+    			try {
+    				Integer.parseInt( (String) value);
+    			} catch(Exception e) {
+    				return ExternalizedStrings.getString("PropertyEditor.ErrorMessage.NumberFormat"); //$NON-NLS-1$
+    			}
+    		} else if ( this.property.compareTo(ID_Insets) == 0 ) {
+    			// The four integers setPropertyValue parses, so fewer parts or " 2" are refused.
+    			String[] parts = ((String) value).split(","); //$NON-NLS-1$
+    			try {
+    				for (int i = 0; i < 4; i++)
+    					Integer.parseInt(parts[i]);
+    			} catch(Exception e) {
+    				return ExternalizedStrings.getString("PropertyEditor.ErrorMessage.NumberFormat"); //$NON-NLS-1$
+    			}
+    		}
 
     		return null;
     	}    	

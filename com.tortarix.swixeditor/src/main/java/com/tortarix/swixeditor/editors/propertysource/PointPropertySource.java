@@ -1,7 +1,10 @@
 package com.tortarix.swixeditor.editors.propertysource;
 
+import com.tortarix.swixeditor.resource.strings.ExternalizedStrings;
+
 import java.util.StringTokenizer;
 
+import org.eclipse.jface.viewers.ICellEditorValidator;
 import org.eclipse.ui.views.properties.IPropertyDescriptor;
 import org.eclipse.ui.views.properties.IPropertySource;
 import org.eclipse.ui.views.properties.PropertyDescriptor;
@@ -14,6 +17,21 @@ public class PointPropertySource implements IPropertySource {
 	public static String ID_XPOS 	= "xPos";  //$NON-NLS-1$
 	public static String ID_YPOS 	= "yPos";  //$NON-NLS-1$
 	
+    /**
+     * Refuses cell text that setPropertyValue cannot parse as an integer. RectanglePropertySource
+     * uses it too.
+     */
+    static final ICellEditorValidator INTEGER_VALIDATOR = new ICellEditorValidator() {
+        public String isValid(Object value) {
+            try {
+                Integer.parseInt((String) value);
+                return null;
+            } catch (NumberFormatException e) {
+                return ExternalizedStrings.getString("PropertyEditor.ErrorMessage.NumberFormat"); //$NON-NLS-1$
+            }
+        }
+    };
+
     //
     // Property Descriptors
     //
@@ -21,6 +39,8 @@ public class PointPropertySource implements IPropertySource {
     static {
         PropertyDescriptor xProp = new TextPropertyDescriptor(ID_XPOS, "X");
         PropertyDescriptor yProp = new TextPropertyDescriptor(ID_YPOS, "Y");
+        xProp.setValidator(INTEGER_VALIDATOR);
+        yProp.setValidator(INTEGER_VALIDATOR);
         
         descriptors = new IPropertyDescriptor[] {
         	xProp,
@@ -98,8 +118,8 @@ public class PointPropertySource implements IPropertySource {
     
     public void setPropertyValue(Object propName, Object value) {
         if (ID_XPOS.equals(propName)){
-            // The cell editor text is parsed without a validator, so non-numeric input throws
-            // NumberFormatException.
+            // The descriptors' validator lets only integer text from the cell editor reach this
+            // point.
             Integer newInt = new Integer((String)value);
             xposn = newInt;
             }

@@ -34,6 +34,10 @@ public class RectanglePropertySource implements IPropertySource
         PropertyDescriptor yProp = new TextPropertyDescriptor(ID_Y, ID_Y);
         PropertyDescriptor wProp = new TextPropertyDescriptor(ID_WIDTH, ID_WIDTH);
         PropertyDescriptor hProp = new TextPropertyDescriptor(ID_HEIGHT, ID_HEIGHT);
+        xProp.setValidator(PointPropertySource.INTEGER_VALIDATOR);
+        yProp.setValidator(PointPropertySource.INTEGER_VALIDATOR);
+        wProp.setValidator(PointPropertySource.INTEGER_VALIDATOR);
+        hProp.setValidator(PointPropertySource.INTEGER_VALIDATOR);
 
         descriptors = new IPropertyDescriptor[]
         {
@@ -113,9 +117,9 @@ public class RectanglePropertySource implements IPropertySource
     }
 
     /**
-     * The value must be a String holding a decimal integer. Anything else throws
-     * ClassCastException or NumberFormatException and the field keeps its old value. Unknown ids
-     * are ignored.
+     * The value must be a String holding a decimal integer, which the descriptors' validator
+     * checks in the cell editor. Anything else throws ClassCastException or NumberFormatException
+     * and the field keeps its old value. Unknown ids are ignored.
      */
     public void setPropertyValue(Object propName, Object value)
     {
